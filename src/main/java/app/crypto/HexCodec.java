@@ -17,7 +17,7 @@ public class HexCodec {
         for (byte element : bytes) {
             String s = Integer.toHexString(element & 255);
             if (s.length() == 1) {
-                s = androidx.appcompat.view.a_2.a("", s);
+                s = "0" + s;
             }
             buf.append(s);
         }

@@ -112,7 +112,7 @@ public class FileUploadActivity extends FileUploadBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_file_upload_layout);
 
-        ImmersionBarHelper.applyStatusBarColor(ImmersionBar.with(this).supportActionBar(true), R.color.sdk_color_status_bar, true);
+        ImmersionBarHelper.applyStatusBar(ImmersionBar.with(this).supportActionBar(true), R.color.sdk_color_status_bar, true);
 
         // The floating count view starts hidden; the scroll listener shows it once the header has
         // scrolled away.

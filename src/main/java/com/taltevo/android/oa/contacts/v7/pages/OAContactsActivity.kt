@@ -67,7 +67,7 @@ class OAContactsActivity: BaseFragmentActivity() {
             homePage = it.getBoolean("isHomePage", true)
         }
 
-        ImmersionBarHelper.applyStatusBarColor(ImmersionBar.with(this).fitsSystemWindows(true), R.color.sdk_color_status_bar, true)
+        ImmersionBarHelper.applyStatusBar(ImmersionBar.with(this).fitsSystemWindows(true), R.color.sdk_color_status_bar, true)
         setNavigationBarToViewGroup(binding.llContainer)
         setTitle(R.string.contacts_title)
 

@@ -88,7 +88,7 @@ class OAContactsDepartmentSelectSearchActivity : BaseFragmentActivity() {
             ContactsTempData.selectedContacts.clear()
         }
 
-        ImmersionBarHelper.applyStatusBarColor(
+        ImmersionBarHelper.applyStatusBar(
             ImmersionBar.with(this).fitsSystemWindows(true).keyboardEnable(true, 36),
             R.color.sdk_color_status_bar, true
         )

@@ -293,7 +293,7 @@ class OAContactsJobLevelSelectActivity : BaseContactsActivity() {
         }
 
         viewModel.jobLevelsResultLiveData.observe(this, getResource({
-            progress.loadingSucceed()
+            progress.loadingSuccess()
             setItems(items, it)
             adapter.notifyDataSetChanged()
         }, { code, message ->

@@ -287,7 +287,7 @@ class OAContactsJobPositionDepartmentSelectActivity: BaseContactsActivity() {
         intent.extras?.let {
             selectParameter = it.getSerializable(KEY_PARAM) as OAContactsSelectParameter
         }
-        ImmersionBarHelper.setupStatusBar(ImmersionBar.with(this).fitsSystemWindows(true), R.color.sdk_color_status_bar, true)
+        ImmersionBarHelper.applyStatusBar(ImmersionBar.with(this).fitsSystemWindows(true), R.color.sdk_color_status_bar, true)
         setNavigationBar(viewBinding.zlNavigationBar)
         setTitle(R.string.oa_contacts_select_job_positions)
         uiProgress = UiProgress(this, uiProgressCallback).apply {

@@ -215,7 +215,7 @@ class OAContactsJobPositionSelectActivity: BaseFragmentActivity() {
                 }
             }
         }
-        ImmersionBarHelper.setStatusBarColor(ImmersionBar.with(this).fitsSystemWindows(true), R.color.sdk_color_status_bar, true)
+        ImmersionBarHelper.applyStatusBar(ImmersionBar.with(this).fitsSystemWindows(true), R.color.sdk_color_status_bar, true)
         setNavigationBar(binding.zlNavigationBar)
         setTitle(R.string.oa_contacts_select_job_positions)
         updateSubtitle()

@@ -462,7 +462,7 @@ class OAContactsSelectActivity : BaseContactsActivity() {
             }
         }
 
-        ImmersionBarHelper.applyStatusBarColor(
+        ImmersionBarHelper.applyStatusBar(
             ImmersionBar.with(this).supportActionBar(true).fitsSystemWindows(true),
             R.color.sdk_color_status_bar, true
         )

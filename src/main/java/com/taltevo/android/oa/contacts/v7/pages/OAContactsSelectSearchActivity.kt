@@ -183,7 +183,7 @@ class OAContactsSelectSearchActivity: BaseFragmentActivity() {
         // 初始化
         viewModel.init(parameter.organizationId, parameter.appId)
 
-        ImmersionBarHelper.initStatusBar(
+        ImmersionBarHelper.applyStatusBar(
             ImmersionBar.with(this).fitsSystemWindows(true)
                 .keyboardEnable(true, 36)
             ,R.color.sdk_color_status_bar,true)

@@ -100,7 +100,7 @@ class OAContactsViewerSearchActivity : BaseFragmentActivity() {
         // Must run after the extras are read so the view model gets the final ids, and before
         // bindViews starts observing its LiveData.
         viewModel.init(orgId, appId)
-        ImmersionBarHelper.setStatusBarColor(
+        ImmersionBarHelper.applyStatusBar(
             ImmersionBar.with(this)
                 .fitsSystemWindows(true)
                 .keyboardEnable(true, WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN or WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE),

@@ -44,7 +44,7 @@ import com.taltevo.rest.organization_v6.GetOrgMemberDetailCommand
 import com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO
 import com.taltevo.rest.ui.user.CheckContactAdminCommand
 import com.taltevo.rest.ui.user.UserCheckContactAdminRestResponse
-import result.RestErrorFactory
+import resterror.RestErrorFactory
 import result.ResultPoster
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,0 +1,20 @@
+package com.taltevo.aclink.rest.aclink;
+
+import com.taltevo.util.StringHelper;
+
+public class AclinkDeleteByIdCommand {
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

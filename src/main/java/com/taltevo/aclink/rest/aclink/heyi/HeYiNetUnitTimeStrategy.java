@@ -1,0 +1,10 @@
+package com.taltevo.aclink.rest.aclink.heyi;
+
+import com.taltevo.tachikoma.commons.util.json.JsonHelper;
+
+public class HeYiNetUnitTimeStrategy {
+    @Override
+    public String toString() {
+        return JsonHelper.toJson(this);
+    }
+}

@@ -1,0 +1,44 @@
+package com.taltevo.android.app;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.taltevo.android.core.app.ModuleApplication;
+import com.taltevo.android.utils.NetStateHelper;
+import com.taltevo.android.volley.vendor.impl.RestRequestManager;
+
+/**
+ * The application. Its settings (one SharedPreferences file, {@link #SETTINGS}) hold the REST
+ * server's address and the app configuration ({@link BaseConfig}) and the signed-in user and
+ * organisation (UserInfoCache, WorkbenchHelper, UserSystemInfoMMKV); the start and the tests write
+ * them there.
+ */
+public class TaltevoApp extends Application {
+    public static final String SETTINGS = "taltevo_settings";
+
+    private static BaseConfig baseConfig;
+    private static NetStateHelper netHelper;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ModuleApplication.init(this);
+        baseConfig = new BaseConfig();
+        netHelper = new NetStateHelper(this);
+
+        RestRequestManager.init(this);
+    }
+
+    public static SharedPreferences getSettings() {
+        return ModuleApplication.getContext().getSharedPreferences(SETTINGS, Context.MODE_PRIVATE);
+    }
+
+    public static BaseConfig getBaseConfig() {
+        return baseConfig;
+    }
+
+    public static NetStateHelper getNetHelper() {
+        return netHelper;
+    }
+}

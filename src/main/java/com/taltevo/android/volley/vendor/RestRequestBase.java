@@ -1,0 +1,110 @@
+package com.taltevo.android.volley.vendor;
+
+import android.content.Context;
+
+import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.volley.vendor.impl.GsonRequest;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * One call of the REST server: the command is posted as JSON to the server's base address plus
+ * the api path, and the answer is read as responseClazz.
+ */
+public class RestRequestBase implements Cloneable {
+    public enum RestState {
+        IDLE, RUNNING, DONE, QUIT
+    }
+
+    private final Context context;
+    private final Object command;
+    private String api;
+    private Class<? extends RestResponseBase> responseClazz = RestResponseBase.class;
+    private RestResponseBase restResponse;
+    private RestCallback restCallback;
+
+    public RestRequestBase(Context context, Object command) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.command = command;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public Object getCommand() {
+        return command;
+    }
+
+    public String getApi() {
+        return api;
+    }
+
+    public void setApi(String api) {
+        this.api = api;
+    }
+
+    public String getUrl() {
+        return TaltevoApp.getBaseConfig().getServerBaseUrl() + api;
+    }
+
+    /** The key under which the caches keep this call's answer: the api and its command. */
+    public String getApiKey() {
+        return api + "#" + GsonHelper.toJson(command);
+    }
+
+    public Class<? extends RestResponseBase> getResponseClazz() {
+        return responseClazz;
+    }
+
+    public void setResponseClazz(Class<? extends RestResponseBase> responseClazz) {
+        this.responseClazz = responseClazz;
+    }
+
+    public RestResponseBase getRestResponse() {
+        return restResponse;
+    }
+
+    public void setRestResponse(RestResponseBase restResponse) {
+        this.restResponse = restResponse;
+    }
+
+    public RestCallback getRestCallback() {
+        return restCallback;
+    }
+
+    public void setRestCallback(RestCallback restCallback) {
+        this.restCallback = restCallback;
+    }
+
+    /** Runs on the network thread once a successful answer has been parsed into restResponse. */
+    public void onBackgroundResult() {
+    }
+
+    /** The Volley request that carries this call; its outcome reaches the RestCallback. */
+    public GsonRequest<Object> call() {
+        GsonRequest<Object> request = new GsonRequest<>(this,
+                response -> {
+                    if (restCallback != null) {
+                        restCallback.onRestComplete(this, restResponse);
+                        restCallback.onRestStateChanged(this, RestState.DONE);
+                    }
+                },
+                error -> {
+                    if (restCallback != null) {
+                        GsonRequest.RestError restError = GsonRequest.RestError.of(error);
+                        restCallback.onRestError(this, restError.errorCode, restError.errorDesc);
+                        restCallback.onRestStateChanged(this, RestState.QUIT);
+                    }
+                });
+        if (restCallback != null) {
+            restCallback.onRestStateChanged(this, RestState.RUNNING);
+        }
+        return request;
+    }
+
+    @Override
+    protected Object clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,13 @@
+package com.taltevo.propertymgr.rest.address;
+
+import com.taltevo.util.StringHelper;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel
+public class AddressImageDTO {
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,13 @@
+package com.taltevo.propertymgr.rest.customer;
+
+import com.taltevo.util.StringHelper;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel
+public class CrmV2CustomerCommunityDTO {
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

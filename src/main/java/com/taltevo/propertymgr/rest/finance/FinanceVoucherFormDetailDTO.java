@@ -1,0 +1,13 @@
+package com.taltevo.propertymgr.rest.finance;
+
+import com.taltevo.util.StringHelper;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel
+public class FinanceVoucherFormDetailDTO {
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

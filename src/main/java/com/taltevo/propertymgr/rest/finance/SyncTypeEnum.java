@@ -1,0 +1,8 @@
+package com.taltevo.propertymgr.rest.finance;
+
+/**
+ * 同步类型
+ */
+public enum SyncTypeEnum {
+    ;
+}

@@ -1,0 +1,21 @@
+package com.taltevo.rest.addressbook;
+
+import com.taltevo.rest.RestResponseBase;
+import com.taltevo.util.StringHelper;
+
+public class ClientGetUserDeptRestResponse extends RestResponseBase {
+    private GetUserDeptResponse response;
+
+    public GetUserDeptResponse getResponse() {
+        return response;
+    }
+
+    public void setResponse(GetUserDeptResponse response) {
+        this.response = response;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,10 @@
+package com.taltevo.rest.generalformv2;
+
+import com.taltevo.util.StringHelper;
+
+public class GeneralFormValueDTO {
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,10 @@
+package com.taltevo.rest.organization_v6;
+
+import com.taltevo.util.StringHelper;
+
+public class FieldShowSettingDTO {
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

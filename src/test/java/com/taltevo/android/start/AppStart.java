@@ -1,0 +1,123 @@
+package com.taltevo.android.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.taltevo.android.app.BaseConfig;
+import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.modual.workbench.WorkbenchHelper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start (run by start.sh, not by the test suite): Robolectric plays the Android host. It creates
+ * the Application from the manifest, sets the stand-in user, opens the launcher activity or the one
+ * named in start.target with the extras of start.extras ("key=value,..."; 12L long, 12i int,
+ * true/false boolean, else text), runs the main looper until the page has loaded, prints the texts
+ * on the screen and saves a PNG of it as target/start.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        TaltevoApp.getSettings().edit()
+                .putString(BaseConfig.KEY_SERVER_BASE_URL, System.getProperty("start.server", "http://127.0.0.1:18080"))
+                .putLong(UserInfoCache.KEY_UID, Long.parseLong(System.getProperty("start.uid", "1001")))
+                .putLong(WorkbenchHelper.KEY_ORGANIZATION_ID, Long.parseLong(System.getProperty("start.org", "1")))
+                .commit();
+
+        String target = System.getProperty("start.target", "").trim();
+        Intent intent;
+        if (target.isEmpty()) {
+            intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        } else {
+            String name = target.startsWith(".") ? context.getPackageName() + target : target;
+            intent = new Intent(context, Class.forName(name));
+        }
+        putExtras(intent, System.getProperty("start.extras", ""));
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+
+        long waitMillis = Long.parseLong(System.getProperty("start.wait", "3000"));
+        for (long end = System.currentTimeMillis() + waitMillis; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View root = activity.getWindow().getDecorView();
+        System.out.println("== " + activity.getClass().getName());
+        printTexts(root);
+        File png = new File("target/start.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            snapshot(root).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== screen saved as " + png.getAbsolutePath());
+    }
+
+    private static void putExtras(Intent intent, String extras) {
+        for (String pair : extras.split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0) {
+                continue;
+            }
+            String key = pair.substring(0, eq).trim(), value = pair.substring(eq + 1).trim();
+            if (value.matches("-?\\d+L")) {
+                intent.putExtra(key, Long.parseLong(value.substring(0, value.length() - 1)));
+            } else if (value.matches("-?\\d+i")) {
+                intent.putExtra(key, Integer.parseInt(value.substring(0, value.length() - 1)));
+            } else if (value.equals("true") || value.equals("false")) {
+                intent.putExtra(key, Boolean.parseBoolean(value));
+            } else {
+                intent.putExtra(key, value);
+            }
+        }
+    }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                System.out.println(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i));
+            }
+        }
+    }
+
+    private static Bitmap snapshot(View root) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}
