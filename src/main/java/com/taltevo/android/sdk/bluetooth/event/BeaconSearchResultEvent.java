@@ -2,7 +2,7 @@ package com.taltevo.android.sdk.bluetooth.event;
 
 import java.util.List;
 
-import beacon.Beacon;
+import org.altbeacon.beacon.Beacon;
 
 /**
  * Carries one ranging result. The list is stored as given, not copied.
