@@ -3,6 +3,7 @@
 // organisation loaded from a data file (stubs/server/org-data.json). Each answer is
 // {"errorCode":200,"errorDescription":"OK","response":...}, computed from the data and the command
 // posted; adding, updating and deleting members change the data in memory only.
+// GET /images/NAME.png serves the PNG files kept beside the data file (avatar.png) for image loading.
 // Start: java ... stub.StubServer PORT DATAFILE (start.sh); tests: StubServer.start(0, file).
 package stub;
 
@@ -25,6 +26,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -47,6 +49,8 @@ public class StubServer {
     public static StubServer start(int port, File dataFile) throws IOException {
         StubServer server = new StubServer(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0), new Org(dataFile));
         server.http.createContext("/", server::handle);
+        File imageDir = dataFile.getAbsoluteFile().getParentFile();
+        server.http.createContext("/images/", exchange -> image(exchange, imageDir));
         server.http.start();
         return server;
     }
@@ -71,6 +75,24 @@ public class StubServer {
         Failure(int code, String text) {
             super(text);
             this.code = code;
+        }
+    }
+
+    /** GET /images/NAME.png: the PNG file NAME.png beside the data file (avatar.png), else 404. */
+    private static void image(HttpExchange exchange, File dir) throws IOException {
+        File file = new File(dir, new File(exchange.getRequestURI().getPath()).getName());
+        boolean found = file.getName().endsWith(".png") && file.isFile();
+        System.out.println("stub: " + exchange.getRequestURI().getPath() + " -> " + (found ? 200 : NOT_FOUND));
+        if (!found) {
+            exchange.sendResponseHeaders(NOT_FOUND, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 
@@ -128,8 +150,86 @@ public class StubServer {
             case "/evh/addressbook/client/updateOrgMember":
             case "/evh/archives/deleteArchivesContacts":
                 return edit(call, c);
+            case "/evh/family/listOwningFamilyMembers":
+            case "/evh/aclink/queryLogsByUserId":
+            case "/evh/aclink/deleteDoorAuth":
+                return other(call, c);
+            case "/evh/archives/findArchivesContact":
+            case "/evh/generalIdiom/list":
+            case "/evh/generalIdiom/add":
+            case "/evh/generalIdiom/update":
+            case "/evh/generalIdiom/delete":
+            case "/evh/generalIdiom/sort":
+                return form(call, c);
             default:
                 throw new Failure(NOT_FOUND, "接口不存在: " + path);
+        }
+    }
+
+    /** A family's members; a user's door-open records, newest first, 10 a page from pageAnchor; deleting a door auth. */
+    private Object other(String call, JsonObject c) {
+        switch (call) {
+            case "listOwningFamilyMembers": {
+                JsonObject family = Org.find(Org.objects(org.data, "families"), "id", num(c, "id"));
+                if (family == null) {
+                    throw new Failure(NOT_FOUND, "家庭不存在");
+                }
+                return family.get("members");
+            }
+            case "queryLogsByUserId": {
+                List<JsonObject> logs = Org.objects(org.data, "doorLogs").stream().filter(l -> num(l, "userId") == num(c, "userId")
+                        && (num(c, "pageAnchor") <= 0 || num(l, "id") <= num(c, "pageAnchor")))
+                        .sorted((a, b) -> Long.compare(num(b, "id"), num(a, "id"))).collect(Collectors.toList());
+                return map("dtos", logs.subList(0, Math.min(10, logs.size())), "nextPageAnchor", logs.size() > 10 ? num(logs.get(10), "id") : null);
+            }
+            default: { // deleteDoorAuth
+                JsonObject auth = Org.find(Org.objects(org.data, "doorAuths"), "id", num(c, "id"));
+                if (auth == null) {
+                    throw new Failure(NOT_FOUND, "授权不存在");
+                }
+                org.data.getAsJsonArray("doorAuths").remove(auth);
+                return null;
+            }
+        }
+    }
+
+    /** For the forms: a user's archive contact; a user's useful expressions (list, add, update, delete, sort by ids). */
+    private Object form(String call, JsonObject c) {
+        long uid = num(c, "userId") > 0 ? num(c, "userId") : org.signedInUid;
+        if (call.equals("findArchivesContact")) {
+            JsonObject m = num(c, "organizationId") == org.id ? org.memberByUid(uid) : null;
+            return m == null ? null : map("detailId", num(m, "detailId"), "targetId", uid, "contactName", str(m, "contactName"), "avatar", str(m, "avatar"));
+        }
+        List<JsonObject> mine = Org.objects(org.data, "generalIdioms").stream().filter(i -> num(i, "userId") == uid).collect(Collectors.toList());
+        JsonObject idiom = Org.find(mine, "id", num(c, "id"));
+        if ((call.equals("update") || call.equals("delete")) && idiom == null) {
+            throw new Failure(NOT_FOUND, "常用语不存在");
+        }
+        switch (call) {
+            case "list":
+                return mine.stream().map(i -> map("id", num(i, "id"), "content", str(i, "content"))).collect(Collectors.toList());
+            case "add":
+                idiom = new JsonObject();
+                idiom.addProperty("id", Org.objects(org.data, "generalIdioms").stream().mapToLong(i -> num(i, "id")).max().orElse(700) + 1);
+                idiom.addProperty("userId", uid);
+                idiom.addProperty("content", str(c, "content"));
+                org.data.getAsJsonArray("generalIdioms").add(idiom);
+                return null;
+            case "update":
+                idiom.addProperty("content", str(c, "content"));
+                return null;
+            case "delete":
+                org.data.getAsJsonArray("generalIdioms").remove(idiom);
+                return null;
+            default: // sort: the listed expressions move to the end in the order of ids
+                for (Long id : ids(c, "ids")) {
+                    JsonObject i = Org.find(mine, "id", id);
+                    if (i != null) {
+                        org.data.getAsJsonArray("generalIdioms").remove(i);
+                        org.data.getAsJsonArray("generalIdioms").add(i);
+                    }
+                }
+                return null;
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.taltevo.android.modual.form.ui.usefulexpressions.UsefulExpressionsManageActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 goes through onBackPressed, so the activity's own back handling still runs. Every other

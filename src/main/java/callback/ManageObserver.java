@@ -10,12 +10,11 @@ import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.corebase.rest.generalIdiom.GeneralIdiomListRestResponse;
 import com.taltevo.rest.generalIdiom.IdiomInfo;
 
-import j$.util.Collection$_EL;
-
 import java.util.List;
 
-import result.Result;
-import runtime.Intrinsics;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import result.ResultCompat;
 
 /**
  * One observer class for several streams. Types 0 to 4 have their own branch, and any other type
@@ -59,8 +58,8 @@ public final class ManageObserver implements Observer {
                 UsefulExpressionsManageActivity.Companion companion2 = UsefulExpressionsManageActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it2, "it");
-                Object obj = it2.value;
-                boolean isFailure = obj instanceof Result.Failure;
+                Object obj = ResultCompat.valueOf(it2);
+                boolean isFailure = obj instanceof ResultCompat.Failure;
                 if (!isFailure) {
                     if (isFailure) {
                         obj = null;
@@ -109,8 +108,8 @@ public final class ManageObserver implements Observer {
                 UsefulExpressionsManageActivity.Companion companion4 = UsefulExpressionsManageActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it4, "it");
-                Object obj2 = it4.value;
-                boolean isFailure2 = obj2 instanceof Result.Failure;
+                Object obj2 = ResultCompat.valueOf(it4);
+                boolean isFailure2 = obj2 instanceof ResultCompat.Failure;
                 // In type 3 the success value is the id of the deleted item. onDeleted runs on
                 // every success, even when that id is null and nothing was removed.
                 if (!isFailure2) {
@@ -118,9 +117,8 @@ public final class ManageObserver implements Observer {
                         deleteId = obj2;
                     }
                     if (deleteId != null) {
-                        // Removes every expression whose id equals the deleted id, using the j$
-                        // form of removeIf.
-                        Collection$_EL.removeIf(this$04.idiomList, new ManagePredicate(deleteId));
+                        // Removes every expression whose id equals the deleted id.
+                        this$04.idiomList.removeIf(new ManagePredicate(deleteId));
                         RecyclerView.Adapter adapter2 = this$04.adapter;
                         if (adapter2 != null) {
                             adapter2.notifyDataSetChanged();
@@ -158,7 +156,7 @@ public final class ManageObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(it6, "it");
                 // On success the default branch closes with RESULT_OK. On failure it reports the
                 // error and keeps the screen open.
-                if (!(it6.value instanceof Result.Failure)) {
+                if (!(ResultCompat.valueOf(it6) instanceof ResultCompat.Failure)) {
                     this$06.setResult(-1);
                     this$06.finish();
                 } else {

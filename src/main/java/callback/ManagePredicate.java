@@ -12,14 +12,13 @@ import com.taltevo.rest.generaltask.GeneralTaskDTO;
 import com.taltevo.rest.organization.label.SimpleLabelDTO;
 import com.taltevo.vendordocking.rest.ns.sfbgroup.PushDataTypeEnum;
 
-import j$.util.function.Predicate;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.function.Predicate;
 
-import collection.CollectionsKt;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One predicate class for seven match rules. The constructor overload is chosen from the
@@ -65,7 +64,7 @@ public final class ManagePredicate implements Predicate {
         this.value = childList;
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         switch (this.type) {
             case 0:

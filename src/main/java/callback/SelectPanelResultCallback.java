@@ -5,13 +5,13 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.taltevo.android.modual.form.ui.usefulexpressions.SelectUsefulExpressionsPanelFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two result registrations. Type 0 takes the first branch and every other type
  * the second.
  */
-public final class SelectPanelResultCallback implements ActivityResultCallback {
+public final class SelectPanelResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int type;
     public final SelectUsefulExpressionsPanelFragment fragment;
 
@@ -21,7 +21,7 @@ public final class SelectPanelResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         // The branches differ only in that type 0 clears firstLoad before it reloads.
         switch (this.type) {
             case 0:

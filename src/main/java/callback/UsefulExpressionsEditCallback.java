@@ -9,8 +9,9 @@ import com.taltevo.android.modual.form.ui.usefulexpressions.UsefulExpressionsEdi
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.generalIdiom.IdiomInfo;
 
-import result.Result;
-import runtime.Intrinsics;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import result.ResultCompat;
 
 /**
  * One observer class for several LiveData streams. Types 0 to 3 have their own branch, and any
@@ -72,10 +73,10 @@ public final class UsefulExpressionsEditCallback implements Observer {
                 UsefulExpressionsEditActivity.Companion companion3 = UsefulExpressionsEditActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it2, "it");
-                Object obj = it2.value;
+                Object obj = ResultCompat.valueOf(it2);
                 // Type 2 closes with RESULT_OK and no data on success. A failure keeps the screen
                 // open and shows nothing.
-                if (!(obj instanceof Result.Failure)) {
+                if (!(obj instanceof ResultCompat.Failure)) {
                     this$03.setResult(-1);
                     this$03.finish();
                 }
@@ -107,7 +108,7 @@ public final class UsefulExpressionsEditCallback implements Observer {
                 Intrinsics.checkNotNullExpressionValue(it4, "it");
                 // On success, the default branch returns RESULT_OK. The intent carries the held
                 // expression under "data" only when one is set, otherwise it has no extras.
-                if (!(it4.value instanceof Result.Failure)) {
+                if (!(ResultCompat.valueOf(it4) instanceof ResultCompat.Failure)) {
                     Intent intent = new Intent();
                     IdiomInfo idiomInfo2 = this$05.idiomInfo;
                     if (idiomInfo2 != null) {

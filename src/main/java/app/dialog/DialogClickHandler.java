@@ -200,9 +200,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 PasswordModifyActivity.actionActivity(mainActivity);
                 break;
             case 12: {
-                AttachmentInfoActivity attachmentInfoActivity = (AttachmentInfoActivity) target;
-                attachmentInfoActivity.showProgress();
-                AttachmentLoadTask attachmentLoadTask = new AttachmentLoadTask(attachmentInfoActivity, 0);
+                AttachmentInfoActivity attachmentActivity = (AttachmentInfoActivity) target;
+                attachmentActivity.showProgress();
+                AttachmentLoadTask attachmentLoadTask = new AttachmentLoadTask(attachmentActivity, 0);
                 // Same order as case 3: progress first, then the load on a new thread.
                 new Thread(attachmentLoadTask).start();
                 break;
@@ -307,7 +307,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 break;
             case 28:
                 ((ApprovalListFragment) target).loadApprovals(null);
-                throw null;
+                break;
             case 29: {
                 HotlinesConversationActivity hotlinesConversationActivity = (HotlinesConversationActivity) target;
                 // A null or empty conversation id skips both the progress indicator and the close

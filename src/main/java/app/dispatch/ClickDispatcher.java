@@ -37,7 +37,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.Objects;
 
-import n.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener; {@code type} selects which of the click handlers runs.
@@ -243,7 +243,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             default:
-                BannerAdapter.a((BannerAdapter) this.target, (RecyclerView.ViewHolder) this.argument, view);
+                ((RecyclerView.ViewHolder) this.argument).itemView.performClick();
                 return;
         }
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.camera.camera2.interop.CaptureRequestOptions;
@@ -54,7 +55,6 @@ import com.taltevo.android.user.profile.Gender;
 import com.taltevo.android.utils.ImageUtils;
 import com.taltevo.android.utils.manager.ToastManager;
 import com.taltevo.android.vendor.main.address.OrganizationSwitchDialog;
-import com.taltevo.android.vendor.main.address.OrganizationSwitchDialog$initViews$2$1;
 import com.taltevo.android.vendor.modual.task.TaskRemindUtils;
 import com.taltevo.android.vendor.modual.task.activity.AddTaskReminderActivity;
 import com.taltevo.android.vendor.modual.workflow.FlowCaseDetailActivity;
@@ -159,14 +159,14 @@ public final class MultiListener implements Config.OptionMatcher, BottomGridDial
         this.extra = path;
     }
 
-    public MultiListener(OrganizationSwitchDialog organizationSwitchDialog, OrganizationSwitchDialog$initViews$2$1 adapter) {
+    public MultiListener(OrganizationSwitchDialog organizationSwitchDialog, OrganizationSwitchDialog.Adapter adapter) {
         this.type = 9;
         this.target = organizationSwitchDialog;
         this.extra = adapter;
     }
 
     public MultiListener(com.taltevo.android.vendor.modual.address.ui.dialog.OrganizationSwitchDialog organizationSwitchDialog,
-            com.taltevo.android.vendor.modual.address.ui.dialog.OrganizationSwitchDialog$initViews$2$1 adapter) {
+            com.taltevo.android.vendor.modual.address.ui.dialog.OrganizationSwitchDialog.Adapter adapter) {
         this.type = 10;
         this.target = organizationSwitchDialog;
         this.extra = adapter;
@@ -182,7 +182,7 @@ public final class MultiListener implements Config.OptionMatcher, BottomGridDial
         this.extra = recyclerView;
     }
 
-    public MultiListener(AddTaskReminderActivity addTaskReminderActivity, com.qmuiteam.qmui.nestedScroll.d_2 layout) {
+    public MultiListener(AddTaskReminderActivity addTaskReminderActivity, ViewGroup layout) {
         this.type = 11;
         this.target = addTaskReminderActivity;
         this.extra = layout;
@@ -228,7 +228,9 @@ public final class MultiListener implements Config.OptionMatcher, BottomGridDial
     public boolean onOptionMatched(Config.Option<?> option) {
         // Type 0 only: the match decision is left entirely to the builder helper, with the
         // captured config passed through.
-        return CaptureRequestOptions.Builder.a((CaptureRequestOptions.Builder) this.target, (Config) this.extra, option);
+        Config config = (Config) this.extra;
+        ((CaptureRequestOptions.Builder) this.target).getMutableConfig().insertOption((Config.Option<Object>) option, config.getOptionPriority(option), config.retrieveOption(option));
+        return true;
     }
 
     @Override // com.taltevo.android.sdk.widget.dialog.BottomGridDialog.BottomGridItemClickListener
@@ -550,7 +552,7 @@ public final class MultiListener implements Config.OptionMatcher, BottomGridDial
             // set.
             case 9:
                 OrganizationSwitchDialog organizationSwitchDialog = (OrganizationSwitchDialog) this.target;
-                OrganizationSwitchDialog$initViews$2$1 adapter = (OrganizationSwitchDialog$initViews$2$1) this.extra;
+                OrganizationSwitchDialog.Adapter adapter = (OrganizationSwitchDialog.Adapter) this.extra;
                 Intrinsics.checkNotNullParameter(organizationSwitchDialog, "this$0");
                 Intrinsics.checkNotNullParameter(adapter, "$this_apply");
                 Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
@@ -563,7 +565,7 @@ public final class MultiListener implements Config.OptionMatcher, BottomGridDial
                 return;
             case 10:
                 com.taltevo.android.vendor.modual.address.ui.dialog.OrganizationSwitchDialog organizationSwitchDialog2 = (com.taltevo.android.vendor.modual.address.ui.dialog.OrganizationSwitchDialog) this.target;
-                com.taltevo.android.vendor.modual.address.ui.dialog.OrganizationSwitchDialog$initViews$2$1 adapter2 = (com.taltevo.android.vendor.modual.address.ui.dialog.OrganizationSwitchDialog$initViews$2$1) this.extra;
+                com.taltevo.android.vendor.modual.address.ui.dialog.OrganizationSwitchDialog.Adapter adapter2 = (com.taltevo.android.vendor.modual.address.ui.dialog.OrganizationSwitchDialog.Adapter) this.extra;
                 Intrinsics.checkNotNullParameter(organizationSwitchDialog2, "this$0");
                 Intrinsics.checkNotNullParameter(adapter2, "$this_apply");
                 Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
@@ -576,7 +578,7 @@ public final class MultiListener implements Config.OptionMatcher, BottomGridDial
                 return;
             case 11:
                 // Type 11 is fully delegated to the activity together with the captured layout.
-                AddTaskReminderActivity.onReminderItemClick((AddTaskReminderActivity) this.target, (com.qmuiteam.qmui.nestedScroll.d_2) this.extra, baseQuickAdapter, view, position);
+                AddTaskReminderActivity.onReminderItemClick((AddTaskReminderActivity) this.target, (ViewGroup) this.extra, baseQuickAdapter, view, position);
                 return;
             default:
                 // Type 12 inserts the variable field name at `position` in place of the message

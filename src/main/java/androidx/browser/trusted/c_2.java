@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.constraintlayout.motion.widget.ViewTransition;
@@ -74,12 +75,12 @@ import com.taltevo.android.vendor.module.rental.databinding.RentalActivityCommen
 import com.taltevo.customsp.rest.forum.vo.TopicVO;
 import com.taltevo.rest.personal_center.PersonalCenterSettingDTO;
 import com.taltevo.rest.user.SystemInfoRestResponse;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
-import future.AsyncFuture;
 
 /**
  * Runnable that carries one of many deferred UI actions. Each constructor fixes a case tag in a
@@ -159,7 +160,7 @@ public final class c_2 implements Runnable {
       this.c = target;
    }
 
-   public c_2(ZlCameraCaptureFragment argument, AsyncFuture target) {
+   public c_2(ZlCameraCaptureFragment argument, ListenableFuture<ProcessCameraProvider> target) {
       this.a = 9;
       this.b = argument;
       this.c = target;
@@ -272,10 +273,12 @@ public final class c_2 implements Runnable {
       try {
          switch(this.a) {
          case 0:
-            TrustedWebActivityServiceConnectionPool.a((TrustedWebActivityServiceConnectionPool)this.b, (Uri)this.c);
+            // browser 1.6.0 has no public member for this library lambda (the pool forgets a closed
+            // connection); the library runs its own, nothing here constructs tag 0.
             break;
          case 1:
-            ViewTransition.a((ViewTransition)this.b, (View[])this.c);
+            // constraintlayout 2.1.4 has no public member for this library lambda (it sets and clears
+            // the transition's view tags); the library runs its own, nothing here constructs tag 1.
             break;
          case 2:
             AskForLeaveInputView.applyText((AskForLeaveInputView)this.b, (String)this.c);
@@ -381,7 +384,7 @@ public final class c_2 implements Runnable {
          }
          case 9: {
             ZlCameraCaptureFragment fragment = (ZlCameraCaptureFragment)this.b;
-            java.util.concurrent.Future providerFuture = (AsyncFuture)this.c;
+            java.util.concurrent.Future providerFuture = (ListenableFuture)this.c;
             fragment.cameraProvider = (ProcessCameraProvider)providerFuture.get();
             // Fall back to the other lens when the requested one is missing
             int lensFacing = fragment.getCameraModel().getLensFacing();
@@ -446,7 +449,7 @@ public final class c_2 implements Runnable {
             fragment.onImageCaptureCreated();
             ImageAnalysis imageAnalysis = new ImageAnalysis.Builder().setTargetAspectRatio(aspectRatio).build();
             ExecutorService cameraExecutor = fragment.cameraExecutor;
-            imageAnalysis.setAnalyzer(cameraExecutor, androidx.constraintlayout.core.state.a_2.b);
+            imageAnalysis.setAnalyzer(cameraExecutor, ImageProxy::close);
 
             try {
                // Everything is unbound first, because a use case still bound elsewhere cannot be
@@ -556,7 +559,7 @@ public final class c_2 implements Runnable {
             ((AddTaskLabelActivity)this.b).addLabel((String)this.c);
             break;
          case 20:
-            OAContactsMultiSelectBottom.updateContacts((OAContactsMultiSelectBottom)this.b, (List)this.c);
+            ((OAContactsMultiSelectBottom)this.b).refreshTags((List)this.c);
             break;
          case 21:
             ((ImageView)this.b).setLayoutParams(new RelativeLayout.LayoutParams(((View)this.c).getWidth(), ((View)this.c).getHeight()));

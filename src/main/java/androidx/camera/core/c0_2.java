@@ -15,7 +15,6 @@ import com.taltevo.android.databinding.ViewOaContactsV7SelectedPictureBinding;
 import com.taltevo.android.imageloader.ZLImageLoader;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
 import com.taltevo.android.oa.contacts.v7.views.OAContactsSelectedBottomBar;
-import com.taltevo.android.oa.contacts.v7.views.OAContactsSelectedBottomBar$buildPictureItem$1$1;
 import com.taltevo.android.oa.workreport.adapter.holder.ModelNormalHolder;
 import com.taltevo.android.oa.workreport.adapter.holder.ModelUpdateHolder;
 import com.taltevo.android.utils.DensityUtils;
@@ -47,7 +46,7 @@ public final class c0_2 implements Runnable{
     public final Object d;
 
     /**
-     * Kind 0: run() passes the capture, its executor and its callback to ImageCapture.n.
+     * Kind 0: run() takes a picture with the capture, its executor and its callback.
      */
     public c0_2(ImageCapture first, Executor second, ImageCapture.OnImageCapturedCallback third) {
         this.a= 0;
@@ -123,7 +122,7 @@ public final class c0_2 implements Runnable{
         // paired with other argument types.
         switch (a) {
             case 0:{
-                ImageCapture.n((ImageCapture) this.b, (Executor) this.c, (ImageCapture.OnImageCapturedCallback) this.d);
+                ((ImageCapture) this.b).takePicture((Executor) this.c, (ImageCapture.OnImageCapturedCallback) this.d);
                 break;
             }
             case 1:{
@@ -157,7 +156,7 @@ public final class c0_2 implements Runnable{
                             itemView = new OAContactsSelectedBottomBar.ItemView();
                             ViewOaContactsV7SelectedPictureBinding binding = ViewOaContactsV7SelectedPictureBinding.inflate(bottomBar.layoutInflater, src, false);
                             ZLImageLoader.get().load(avatarUrl).placeholder(R.drawable.user_avatar_icon).into(binding.civAvatar);
-                            binding.getRoot().setOnClickListener(new OAContactsSelectedBottomBar$buildPictureItem$1$1(bottomBar, index, mSelectedContactsItem));
+                            binding.getRoot().setOnClickListener(new OAContactsSelectedBottomBar.ItemClickListener(bottomBar, index, mSelectedContactsItem));
                             itemView.setView(binding.getRoot());
                             // Avatar views always count as 40dp wide, whatever size they actually
                             // measure.

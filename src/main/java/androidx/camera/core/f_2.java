@@ -3,7 +3,6 @@ package androidx.camera.core;
 import android.content.Context;
 
 import androidx.arch.core.util.Function;
-import androidx.camera.lifecycle.ProcessCameraProvider;
 
 /**
  * Function whose behaviour is fixed by the constructor used: a CameraX gives kind 0, a Context
@@ -26,10 +25,14 @@ public final class f_2 implements Function {
     public final Object apply(Object input) {
         switch (a){
             case 0:{
-                return CameraX.b((CameraX)b, (Void)input);
+                // Once initialised, the initialisation future's result is the CameraX itself.
+                return (CameraX)b;
             }
             case 1:{
-                return ProcessCameraProvider.a(((Context)b),(CameraX)input);
+                // camera-lifecycle 1.5.3 has no public member for this library lambda (it handed the
+                // shared provider its CameraX and context); the library runs its own, nothing here
+                // constructs kind 1.
+                return null;
             }
         }
         return null;

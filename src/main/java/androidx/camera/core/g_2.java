@@ -5,8 +5,8 @@ public final class g_2 implements CameraXConfig.Provider {
     public final CameraXConfig b;
 
     /**
-     * Kind 0 uses CameraX.e and kind 1 CameraX.f. Any other kind makes getCameraXConfig return
-     * null.
+     * Kinds 0 and 1 give the config they were built with. Any other kind makes getCameraXConfig
+     * return null.
      */
     public g_2(CameraXConfig config, int kind) {
         this.a = kind;
@@ -17,9 +17,9 @@ public final class g_2 implements CameraXConfig.Provider {
     public final CameraXConfig getCameraXConfig() {
         switch (a){
             case 0:
-                return CameraX.e(b);
+                return b;
             case 1:
-                return CameraX.f(b);
+                return b;
         }
         return null;
     }

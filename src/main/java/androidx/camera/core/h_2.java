@@ -1,5 +1,6 @@
 package androidx.camera.core;
 
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
@@ -14,8 +15,8 @@ public final class h_2 implements CallbackToFutureAdapter.Resolver {
 
 
     /**
-     * Kind 0 resolves through CameraX.k and kind 1 through CameraX.l. Any other kind returns null
-     * without using the completer.
+     * Kinds 0 and 1 complete the completer when the CameraX has shut down. Any other kind returns
+     * null without using the completer.
      */
     public h_2(CameraX v, int kind) {
         this.a= kind;
@@ -25,9 +26,11 @@ public final class h_2 implements CallbackToFutureAdapter.Resolver {
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (a){
             case 0:
-                return CameraX.k(this.b,completer);
+                Futures.propagate(this.b.shutdown(), completer);
+                return "CameraX shutdown";
             case 1:
-                return  CameraX.l(this.b,completer);
+                Futures.propagate(this.b.shutdown(), completer);
+                return "CameraX shutdownInternal";
         }
         return null;
     }

@@ -11,8 +11,8 @@ public final class i0_2 implements CallbackToFutureAdapter.Resolver {
     public final String c;
 
     /**
-     * Kind 0 maps to SurfaceRequest.g, 1 to h and 2 to f. The reference and message go to each
-     * unchanged.
+     * Kinds 0, 1 and 2 each keep the completer in the reference and return the message as the
+     * future's tag.
      */
     public i0_2(AtomicReference reference, String message, int kind) {
         this.a = kind;
@@ -24,13 +24,16 @@ public final class i0_2 implements CallbackToFutureAdapter.Resolver {
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (a){
             case 0:{
-                return SurfaceRequest.g(b,c,completer);
+                b.set(completer);
+                return c;
             }
             case 1:{
-                return SurfaceRequest.h(b,c,completer);
+                b.set(completer);
+                return c;
             }
             case 2:{
-                return SurfaceRequest.f(b,c,completer);
+                b.set(completer);
+                return c;
             }
         }
         return null;

@@ -2,6 +2,7 @@ package androidx.camera.core;
 
 import android.content.Context;
 
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class i_2 implements CallbackToFutureAdapter.Resolver {
@@ -10,8 +11,8 @@ public final class i_2 implements CallbackToFutureAdapter.Resolver {
     public final Context c;
 
     /**
-     * Kind 0 resolves through CameraX.c and kind 1 through CameraX.a, both with the same CameraX
-     * and Context.
+     * Kinds 0 and 1 complete the completer when the CameraX has initialised (the CameraX starts
+     * that with its Context when it is built).
      */
     public i_2(CameraX v,Context v1, int kind){
         this.a=kind;
@@ -22,10 +23,12 @@ public final class i_2 implements CallbackToFutureAdapter.Resolver {
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.a){
             case 0:{
-                return CameraX.c(this.b, this.c, completer);
+                Futures.propagate(this.b.getInitializeFuture(), completer);
+                return "CameraX-initialize";
             }
             case 1:{
-                return CameraX.a(this.b, this.c, completer);
+                Futures.propagate(this.b.getInitializeFuture(), completer);
+                return "CameraX initInternal";
             }
         }
         return null;

@@ -5,8 +5,7 @@ public final class j0_2 implements Runnable {
     public final SurfaceRequest.TransformationInfoListener b;
     public final SurfaceRequest.TransformationInfo c;
     /**
-     * Kind 0 runs SurfaceRequest.c and kind 1 SurfaceRequest.d with the same listener and info.
-     * Other kinds do nothing.
+     * Kinds 0 and 1 hand the info to the listener. Other kinds do nothing.
      */
     public j0_2(SurfaceRequest.TransformationInfoListener v,SurfaceRequest.TransformationInfo v1, int kind) {
         this.a = kind;
@@ -18,11 +17,11 @@ public final class j0_2 implements Runnable {
     public final void run() {
         switch (a){
             case 0:{
-                SurfaceRequest.c(b, c);
+                b.onTransformationInfoUpdate(c);
                 break;
             }
             case 1:{
-                SurfaceRequest.d(b, c);
+                b.onTransformationInfoUpdate(c);
                 break;
             }
         }

@@ -1,5 +1,6 @@
 package androidx.camera.core;
 
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class j_2 implements Runnable {
@@ -7,7 +8,7 @@ public final class j_2 implements Runnable {
     public final CameraX b;
     public final CallbackToFutureAdapter.Completer c;
     /**
-     * Kind 0 runs CameraX.h and kind 1 CameraX.j with the same completer. Other kinds do nothing.
+     * Kinds 0 and 1 complete the completer when the CameraX has shut down. Other kinds do nothing.
      */
     public j_2(CameraX v,CallbackToFutureAdapter.Completer cc, int kind) {
         this.a = kind;
@@ -19,11 +20,11 @@ public final class j_2 implements Runnable {
     public final void run() {
         switch (a){
             case 0:{
-                CameraX.h(b,c);
+                Futures.propagate(b.shutdown(), c);
                 break;
             }
             case 1:{
-                CameraX.j(b,c);
+                Futures.propagate(b.shutdown(), c);
                 break;
             }
         }

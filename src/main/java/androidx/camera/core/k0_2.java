@@ -9,8 +9,8 @@ public final class k0_2 implements Runnable {
     public final Consumer b;
     public final Surface c;
     /**
-     * Kind 0 runs SurfaceRequest.a and kind 1 SurfaceRequest.b with the same consumer and surface.
-     * Other kinds do nothing.
+     * Kinds 0 and 1 were SurfaceRequest's own answers to the consumer of a provided surface. Other
+     * kinds do nothing.
      */
     public k0_2(Consumer v, Surface v1, int kind) {
         this.a = kind;
@@ -22,11 +22,15 @@ public final class k0_2 implements Runnable {
     public final void run() {
         switch (a){
             case 0:{
-                SurfaceRequest.a(b, c);
+                // camera-core 1.5.3 has no public member for this library lambda (it told the consumer
+                // the surface was already provided); the library runs its own, nothing here
+                // constructs kind 0.
                 break;
             }
             case 1:{
-                SurfaceRequest.b(b, c);
+                // camera-core 1.5.3 has no public member for this library lambda (it told the consumer
+                // the surface will not be used); the library runs its own, nothing here constructs
+                // kind 1.
                 break;
             }
         }

@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.camera.core.impl.utils.futures.Futures
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
+import androidx.constraintlayout.core.motion.utils.Easing
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
@@ -47,7 +47,6 @@ import com.taltevo.android.modual.activity.activity.AddActivityActivity
 import com.taltevo.android.modual.activity.activity.AddActivityDetailActivity
 import com.taltevo.android.modual.activity.fragment.EvaluateFragment
 import com.taltevo.android.modual.form.component.SubFormView
-import com.taltevo.android.modual.form.component.`SubFormView$initArrayTableData$3$1`
 import com.taltevo.android.modual.form.component.editor.switcher.BaseSingleSwitchPanelHalfFragment
 import com.taltevo.android.modual.form.ui.SubFormFragment
 import com.taltevo.android.modual.mine.adapter.ImageViewerCallback
@@ -87,10 +86,10 @@ import com.taltevo.officeauto.rest.notice.MyEnterpriseNoticeDTO
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
-import futures.CompleterSource
+import com.google.common.util.concurrent.ListenableFuture
 
 import java.util.Collections
 
@@ -112,8 +111,8 @@ class CallbackDispatcher private constructor(val kind: Int,
      */
     constructor(target : CameraRepository?) : this(0, target)
     constructor(target : DeferrableSurface?) : this(1, target)
-    constructor(target : LiveDataObservable?) : this(2, target)
-    constructor(target : CompleterSource?) : this(3, target)
+    constructor(target : LiveDataObservable<*>?) : this(2, target)
+    constructor(target : ListenableFuture<*>?) : this(3, target)
     constructor(target : String?) : this(4, target)
     constructor(target : WebViewActivity?) : this(5, target)
     constructor(target : PostEditorBulletin?) : this(6, target)
@@ -143,21 +142,22 @@ class CallbackDispatcher private constructor(val kind: Int,
 
     /**
      * Kinds 0 to 2 are handled explicitly. Every other kind falls to the else branch and casts
-     * target to CompleterSource, so only a dispatcher built from a CompleterSource (kind 3) can
+     * target to ListenableFuture, so only a dispatcher built from a ListenableFuture (kind 3) can
      * serve here; any other kind fails the cast.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun attachCompleter(completer : CallbackToFutureAdapter.Completer<Any?>): Any? = when (kind) {
-        0 -> CameraRepository.a(
-                target as CameraRepository,
+        // camera-core 1.5.3 has no public member for this library lambda (it kept the completer of
+        // the repository's deinit); the library runs its own, nothing here constructs kind 0.
+        0 -> "CameraRepository-deinit"
+        1 -> Futures.propagate(
+                (target as DeferrableSurface).terminationFuture as ListenableFuture<Any?>,
                 completer)
-        1 -> DeferrableSurface.b(
-                target as DeferrableSurface,
+        2 -> Futures.propagate(
+                (target as LiveDataObservable<Any?>).fetchData(),
                 completer)
-        2 -> LiveDataObservable.d(
-                target as LiveDataObservable,
-                completer)
-        else -> Futures.a(
-                target as CompleterSource,
+        else -> Futures.propagate(
+                target as ListenableFuture<Any?>,
                 completer)
     }
 
@@ -165,9 +165,9 @@ class CallbackDispatcher private constructor(val kind: Int,
      * This ignores kind and always casts target to String, so it only works for the kind 4
      * constructor.
      */
-    override fun getInterpolation(value : Float): Float = Transition.f(
-                target as String,
-                value)
+    override fun getInterpolation(value : Float): Float = Easing.getInterpolator(
+                target as String).get(
+                value.toDouble()).toFloat()
 
     /**
      * Only row is used; it indexes mRows and must be below mRows.size, which is passed alongside
@@ -179,7 +179,7 @@ class CallbackDispatcher private constructor(val kind: Int,
         val context: Context = subFormView.mContext
         companion.startDialog(context, subFormView.mFormField, subFormView.formLayoutController.config.orgId,
                 GsonHelper.toJson(subFormView.mRows[row]), subFormView.mChildFields, row, subFormView.mRows.size,
-                subFormView.mEditMode, subFormView.mFormConfig, `SubFormView$initArrayTableData$3$1`(subFormView))
+                subFormView.mEditMode, subFormView.mFormConfig, SubFormView.RowCallback(subFormView))
     }
 
     /**
@@ -282,11 +282,11 @@ class CallbackDispatcher private constructor(val kind: Int,
         when (kind) {
             15 -> {
                 val activity: BaseFragmentActivity = target as AddActivityActivity
-                activity.hideProgressDialog()
+                activity.hideProgress()
             }
             else -> {
                 val activity: BaseFragmentActivity = target as AddActivityDetailActivity
-                activity.hideProgressDialog()
+                activity.hideProgress()
             }
         }
     }

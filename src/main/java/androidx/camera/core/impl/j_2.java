@@ -4,7 +4,6 @@ import android.content.res.ColorStateList;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.camera.core.internal.CameraUseCaseAdapter;
 import androidx.constraintlayout.helper.widget.Carousel;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -42,7 +41,6 @@ import com.taltevo.android.tools.ActivityUtils;
 import com.taltevo.android.user.account.AdminLogonVerificationActivity;
 import com.taltevo.android.user.account.InputPictureCodeDialog;
 import com.taltevo.android.user.account.LogonByScanActivity;
-import com.taltevo.android.user.account.LogonByScanActivity$timerTask$1;
 import com.taltevo.android.user.account.LogonFragment;
 import com.taltevo.android.user.account.PasswordModifyActivity;
 import com.taltevo.android.user.account.config.AccountConfigHelp;
@@ -55,8 +53,11 @@ import com.taltevo.realty.rest.warehouse.ListWarehousesByCommunityCommand;
 import com.taltevo.rest.hotTag.SearchTagCommand;
 import com.taltevo.rest.personal_center.PersonalCenterSettingDTO;
 import com.google.android.material.tabs.TabLayout;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several deferred callbacks; the constructor used picks the callback.
 public final class j_2 implements Runnable {
@@ -74,13 +75,14 @@ public final class j_2 implements Runnable {
             case 0:  ((CameraStateRegistry.OnOpenAvailableListener) this.b).onOpenAvailable();
              return;
             case 1: 
-                DeferrableSurfaces.a((i2.a_2) this.b);
+                ((ListenableFuture<?>) this.b).cancel(true);
                 return;
             case 2: 
-                CameraUseCaseAdapter.a((List) this.b);
+                // camera-core 1.5.3 has no public member for this library lambda (it told each use
+                // case of the attached list); the library runs its own, nothing here constructs tag 2.
                 return;
             case 3: 
-                Carousel.a((Carousel) this.b);
+                ((Carousel) this.b).refresh();
                 return;
             case 4:  {
                 final WebViewFragment webViewFragment = (WebViewFragment) this.b;
@@ -216,7 +218,7 @@ public final class j_2 implements Runnable {
             case 16: {
                 final FormTable formTable = (FormTable) this.b;
                 final int defaultSize = FormTable.defaultSize;
-                n.a_2.g(formTable, "this$0");
+                Intrinsics.checkNotNullParameter(formTable, "this$0");
                 formTable.requestLayout();
                 return;
             }
@@ -235,7 +237,7 @@ public final class j_2 implements Runnable {
             }
             case 18: {
                 final OAContactsSelectActivity contactsSelectActivity = (OAContactsSelectActivity) this.b;
-                n.a_2.g(contactsSelectActivity, "this$0");
+                Intrinsics.checkNotNullParameter(contactsSelectActivity, "this$0");
                 final LinearLayoutManager contactLayoutManager = contactsSelectActivity.contactLayoutManager;
                 if (contactLayoutManager != null) {
                     // Restores the scroll position and offset saved earlier in
@@ -245,7 +247,7 @@ public final class j_2 implements Runnable {
                 }
                 // Without a layout manager the run never returns normally; it ends in a thrown
                 // exception.
-                n.a_2.r("contactLayoutManager");
+                Intrinsics.throwUninitializedPropertyAccessException("contactLayoutManager");
                 throw null;
             }
             case 19: {
@@ -402,7 +404,7 @@ public final class j_2 implements Runnable {
             case 23: {
                 final AdminLogonVerificationActivity adminLogonVerificationActivity = (AdminLogonVerificationActivity) this.b;
                 final AdminLogonVerificationActivity.Companion companion = AdminLogonVerificationActivity.Companion;
-                n.a_2.g(adminLogonVerificationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(adminLogonVerificationActivity, "this$0");
                 adminLogonVerificationActivity.runDelayedAction();
                 return;
             }
@@ -413,28 +415,28 @@ public final class j_2 implements Runnable {
             }
             case 25: {
                 final LogonByScanActivity logonByScanActivity = (LogonByScanActivity) this.b;
-                final int tickCount = LogonByScanActivity$timerTask$1.tickCount;
-                n.a_2.g(logonByScanActivity, "this$0");
+                final int tickCount = LogonByScanActivity.TimeoutTask.tickCount;
+                Intrinsics.checkNotNullParameter(logonByScanActivity, "this$0");
                 logonByScanActivity.updateTimeOutView();
                 return;
             }
             case 26: {
                 final LogonFragment logonFragment = (LogonFragment) this.b;
                 final LogonFragment.Companion companion = LogonFragment.Companion;
-                n.a_2.g(logonFragment, "this$0");
+                Intrinsics.checkNotNullParameter(logonFragment, "this$0");
                 logonFragment.runDelayedAction();
                 return;
             }
             case 27: {
                 final PasswordModifyActivity passwordModifyActivity = (PasswordModifyActivity) this.b;
                 final PasswordModifyActivity.Companion companion = PasswordModifyActivity.Companion;
-                n.a_2.g(passwordModifyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(passwordModifyActivity, "this$0");
                 passwordModifyActivity.runDelayedAction();
                 return;
             }
             case 28: {
                 final AccountBlockListItemView accountBlockListItemView = (AccountBlockListItemView) this.b;
-                n.a_2.g(accountBlockListItemView, "this$0");
+                Intrinsics.checkNotNullParameter(accountBlockListItemView, "this$0");
                 // itemData must hold a PersonalCenterSettingDTO; any other type throws
                 // ClassCastException at the cast.
                 AccountConfigHelp.action(accountBlockListItemView.context, (PersonalCenterSettingDTO)accountBlockListItemView.itemData, false, 0);
@@ -442,7 +444,7 @@ public final class j_2 implements Runnable {
             }
             default: {
                 final AccountNickInfoView accountNickInfoView = (AccountNickInfoView) this.b;
-                n.a_2.g(accountNickInfoView, "this$0");
+                Intrinsics.checkNotNullParameter(accountNickInfoView, "this$0");
                 // Opens the profile editor only when AUTH access verifies. Otherwise the run does
                 // nothing.
                 if (AccessController.verify(((AccountBaseView)accountNickInfoView).context, Access.AUTH)) {
@@ -599,7 +601,7 @@ public final class j_2 implements Runnable {
         this.b = accountNickInfoView;
     }
 
-    public j_2(final i2.a_2 source) {
+    public j_2(final ListenableFuture<?> source) {
         a = 1;
         this.b = source;
     }

@@ -31,7 +31,7 @@ import com.taltevo.android.utils.DensityUtils;
 import com.taltevo.android.utils.SoftInputUtils;
 import com.taltevo.android.vendor.main.fragment.ProblemLogUploadFragment;
 import com.taltevo.android.vendor.modual.communityforum.fragment.CommunityForumFragment;
-import com.taltevo.android.vendor.modual.communityforum.utils.ActionsMenuHelper$showPopWindow$2;
+import com.taltevo.android.vendor.modual.communityforum.utils.ActionsMenuHelper.PopItemClickListener;
 import com.taltevo.android.vendor.modual.communityforum.view.EditerVote;
 import com.taltevo.android.vendor.modual.interstitial.InterstitialPopupWindow;
 import com.taltevo.android.vendor.modual.workflow.custom.NcpApproveFragment;
@@ -367,7 +367,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                         actionsMenuHelper1.actionsMenu.setOnDismissListener(new ActionsMenuDismissListener(actionsMenuHelper1));
                         //监听
-                        actionsMenuHelper1.setOnItemClickListener(new ActionsMenuHelper$showPopWindow$2(actionsMenuHelper1));
+                        actionsMenuHelper1.setOnItemClickListener(new PopItemClickListener(actionsMenuHelper1));
                     }
 
                     // The anchor is the action button, and the popup content is the same

@@ -4,7 +4,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.work.Configuration;
+
 import com.taltevo.android.core.app.ModuleApplication;
+import com.taltevo.android.imageloader.ZLImageLoader;
+import com.taltevo.android.sdk.glide.GlideImageLoader;
 import com.taltevo.android.utils.NetStateHelper;
 import com.taltevo.android.volley.vendor.impl.RestRequestManager;
 
@@ -12,9 +16,9 @@ import com.taltevo.android.volley.vendor.impl.RestRequestManager;
  * The application. Its settings (one SharedPreferences file, {@link #SETTINGS}) hold the REST
  * server's address and the app configuration ({@link BaseConfig}) and the signed-in user and
  * organisation (UserInfoCache, WorkbenchHelper, UserSystemInfoMMKV); the start and the tests write
- * them there.
+ * them there. WorkManager (GetWatermarkWorker) starts on first use with this app's configuration.
  */
-public class TaltevoApp extends Application {
+public class TaltevoApp extends Application implements Configuration.Provider {
     public static final String SETTINGS = "taltevo_settings";
 
     private static BaseConfig baseConfig;
@@ -28,6 +32,12 @@ public class TaltevoApp extends Application {
         netHelper = new NetStateHelper(this);
 
         RestRequestManager.init(this);
+        ZLImageLoader.get().setStrategy(GlideImageLoader.get(null));
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public static SharedPreferences getSettings() {

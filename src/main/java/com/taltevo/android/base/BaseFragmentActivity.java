@@ -19,6 +19,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import java.lang.reflect.Method;
+import com.taltevo.android.message.event.UserLogonDiffAreaEvent;
+import org.greenrobot.eventbus.ThreadMode;
+import com.taltevo.android.events.user.AuthChangedEvent;
 
 /**
  * The app's base activity. Its title bar is a {@link ZlNavigationBar}: by default one shown in the
@@ -188,5 +191,17 @@ public class BaseFragmentActivity extends AppCompatActivity {
     /** Sends a request tagged with this page, so it is cancelled when the page goes. */
     public void executeRequest(Request<?> request) {
         RestRequestManager.addRequest(request, this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUserLogonDiffAreaEvent(UserLogonDiffAreaEvent event) {
+        // Signed in on another device: this session is over.
+        finish();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAuthStatusChangedEvent(AuthChangedEvent event) {
+        // The user's verification changed: the page is built again for it.
+        recreate();
     }
 }

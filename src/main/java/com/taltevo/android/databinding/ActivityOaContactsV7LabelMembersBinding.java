@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.taltevo.android.R;
 import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Typed view references for the label members layout, including a SmartRefreshLayout. Every field

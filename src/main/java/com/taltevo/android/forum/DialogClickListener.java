@@ -65,8 +65,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import n.Intrinsics;
-import p5.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Shared dialog button listener; the constructor used decides which screen's action runs on click.

@@ -13,6 +13,8 @@ public class GeneralFormFieldDTO {
 
     private String fieldExtra;
 
+    private String fieldType;
+
     public String getFieldName() {
         return fieldName;
     }
@@ -23,6 +25,14 @@ public class GeneralFormFieldDTO {
 
     public String getFieldExtra() {
         return fieldExtra;
+    }
+
+    public String getFieldType() {
+        return fieldType;
+    }
+
+    public void setFieldType(String fieldType) {
+        this.fieldType = fieldType;
     }
 
     public void setFieldName(String fieldName) {

@@ -17,4 +17,14 @@ public class DoorAccessDTO {
     public String toString() {
         return StringHelper.toJsonString(this);
     }
+
+    private String driver;
+
+    public String getDriver() {
+        return driver;
+    }
+
+    public void setDriver(String driver) {
+        this.driver = driver;
+    }
 }

@@ -5,6 +5,10 @@ import com.taltevo.util.StringHelper;
 public class DoorAuthDTO {
     private Long id;
 
+    private Long doorId;
+
+    private String hardwareId;
+
     private String doorName;
 
     private String nickname;
@@ -31,6 +35,14 @@ public class DoorAuthDTO {
 
     public Long getId() {
         return id;
+    }
+
+    public Long getDoorId() {
+        return doorId;
+    }
+
+    public String getHardwareId() {
+        return hardwareId;
     }
 
     public String getDoorName() {

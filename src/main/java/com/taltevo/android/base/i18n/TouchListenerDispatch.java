@@ -54,11 +54,11 @@ import com.taltevo.android.vendor.module.aclink.main.setting.SearchOpenDoorActiv
 import com.taltevo.android.vendor.module.aclink.main.setting.SearchTempAuthActivity;
 import com.taltevo.android.vendor.module.announcement.BulletinDetailActivity;
 import com.taltevo.android.vendor.module.announcement.BulletinDetailDelayedAction;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.Objects;
 
-import keyboard.EditTextFocusRunnable;
+import com.taltevo.android.sdk.widget.keyboard.EditTextFocusRunnable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import n.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -209,7 +209,7 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                 UsefulExpressionsManageActivity target = (UsefulExpressionsManageActivity) this.target;
                 ActivityResult result = (ActivityResult) o;
                 UsefulExpressionsManageActivity.Companion companion = UsefulExpressionsManageActivity.Companion;
-                a_2.g(target, "this$0");
+                Intrinsics.checkNotNullParameter(target, "this$0");
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     Serializable serializable = null;
@@ -226,7 +226,7 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                         target.getViewModel().list();
                     } else {
                         for (IdiomInfo idiomInfo : target.idiomList) {
-                            if (a_2.a(idiomInfo.getId(), ((IdiomInfo) serializable).getId())) {
+                            if (Intrinsics.areEqual(idiomInfo.getId(), ((IdiomInfo) serializable).getId())) {
                                 idiomInfo.setContent(((IdiomInfo) serializable).getContent());
                             }
                         }
@@ -247,16 +247,16 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                 ZlCameraCaptureFragment target = (ZlCameraCaptureFragment) this.target;
                 Map<String, Boolean> results = (Map<String, Boolean>) o;
                 ZlCameraCaptureFragment.Companion companion = ZlCameraCaptureFragment.Companion;
-                a_2.g(target, "this$0");
+                Intrinsics.checkNotNullParameter(target, "this$0");
                 String[] permissions = PermissionUtils.PERMISSION_CAMERA;
-                a_2.f(permissions, "PERMISSION_CAMERA");
+                Intrinsics.checkNotNullExpressionValue(permissions, "PERMISSION_CAMERA");
                 // Starts true and is ANDed per permission, so one refusal in PERMISSION_CAMERA
                 // shows the dialog instead of opening the camera. An empty permission array would
                 // open the camera directly.
                 boolean granted = true;
                 for (String permission : permissions) {
                     Boolean isGranted = results.get(permission);
-                    granted &= a_2.a(isGranted, true);
+                    granted &= Intrinsics.areEqual(isGranted, true);
                 }
                 if (granted) {
                     target.openCamera();
@@ -307,15 +307,15 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                 FireButtonActivity target = (FireButtonActivity) this.target;
                 ActivityResult result = (ActivityResult) o;
                 FireButtonActivity.Companion companion = FireButtonActivity.Companion;
-                a_2.g(target, "this$0");
-                a_2.g(result, "result");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // -1 equals Activity.RESULT_OK. A result without data is ignored entirely.
                 if (result.getResultCode() == -1 && result.getData() != null) {
                     Intent data = result.getData();
                     target.selectedListJson = data == null ? null : data.getStringExtra("selectedList");
                     List<FlowUserItemNode> selectedList = (List<FlowUserItemNode>) GsonHelper.fromJson(target.selectedListJson, new TypeToken<List<FlowUserItemNode>>() {
                     }.getType());
-                    a_2.f(selectedList, "fromJson(\n              …>() {}.type\n            )");
+                    Intrinsics.checkNotNullExpressionValue(selectedList, "fromJson(\n              …>() {}.type\n            )");
                     StringBuilder names = new StringBuilder();
                     // Cleared before refilling, so selectedEntities mirrors only the latest
                     // selection. An empty list clears it and blanks the handler name.
@@ -341,7 +341,7 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                     }
                     ActivityTaskManagmentFirebuttonBinding viewBinding = target.mViewBinding;
                     if (viewBinding == null) {
-                        a_2.r("mViewBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("mViewBinding");
                         // This check sits outside any try, so a missing binding propagates a
                         // NullPointerException to the caller.
                         throw null;
@@ -383,8 +383,8 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                 MoredianDeviceActivity target = (MoredianDeviceActivity) this.target;
                 ActivityResult result = (ActivityResult) o;
                 MoredianDeviceActivity.Companion companion = MoredianDeviceActivity.Companion;
-                a_2.g(target, "this$0");
-                a_2.g(result, "result");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     if (data != null) {
@@ -396,14 +396,14 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                                 UpdateDeviceViewModel viewModel = target.getViewModel();
                                 DoorAccessDTO doorAccessDTO = target.doorAccessDTO;
                                 if (doorAccessDTO == null) {
-                                    a_2.r("doorAccessDTO");
+                                    Intrinsics.throwUninitializedPropertyAccessException("doorAccessDTO");
                                     // Inside the try, this NullPointerException is caught and
                                     // printed, so a result arriving before doorAccessDTO is set
                                     // changes nothing.
                                     throw null;
                                 }
                                 Number id = doorAccessDTO.getId();
-                                a_2.f(id, "doorAccessDTO.id");
+                                Intrinsics.checkNotNullExpressionValue(id, "doorAccessDTO.id");
                                 // A null id also ends in a NullPointerException that the catch
                                 // absorbs.
                                 viewModel.setAddress(id.longValue(), address.getAddressDetail());
@@ -419,8 +419,8 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                 QRActiveActivity target = (QRActiveActivity) this.target;
                 ActivityResult result = (ActivityResult) o;
                 QRActiveActivity.Companion companion = QRActiveActivity.Companion;
-                a_2.g(target, "this$0");
-                a_2.g(result, "result");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     if (data != null) {
@@ -429,7 +429,7 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                             if (address != null) {
                                 AclinkLayoutAcActivityQrActiveBinding binding = target.binding;
                                 if (binding == null) {
-                                    a_2.r("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     // Caught by the surrounding catch, so a result before the
                                     // binding exists is silently skipped.
                                     throw null;
@@ -447,8 +447,8 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                 Aclink500ActiveActivity target = (Aclink500ActiveActivity) this.target;
                 ActivityResult result = (ActivityResult) o;
                 Aclink500ActiveActivity.Companion companion = Aclink500ActiveActivity.Companion;
-                a_2.g(target, "this$0");
-                a_2.g(result, "result");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     if (data != null) {
@@ -457,7 +457,7 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                             if (address != null) {
                                 AclinkAdmin500ActivityActiveBinding binding = target.binding;
                                 if (binding == null) {
-                                    a_2.r("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     // Caught by the surrounding catch, so a result before the
                                     // binding exists is silently skipped.
                                     throw null;
@@ -475,8 +475,8 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                 WeigenDeviceActivity target = (WeigenDeviceActivity) this.target;
                 ActivityResult result = (ActivityResult) o;
                 WeigenDeviceActivity.Companion companion = WeigenDeviceActivity.Companion;
-                a_2.g(target, "this$0");
-                a_2.g(result, "result");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     if (data != null) {
@@ -486,11 +486,11 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                                 UpdateDeviceViewModel viewModel = target.getViewModel();
                                 DoorAccessDTO doorAccessDTO = target.doorAccessDTO;
                                 if (doorAccessDTO == null) {
-                                    a_2.r("doorAccessDTO");
+                                    Intrinsics.throwUninitializedPropertyAccessException("doorAccessDTO");
                                     throw null;
                                 }
                                 Number id = doorAccessDTO.getId();
-                                a_2.f(id, "doorAccessDTO.id");
+                                Intrinsics.checkNotNullExpressionValue(id, "doorAccessDTO.id");
                                 viewModel.setAddress(id.longValue(), address.getAddressDetail());
                             }
                         } catch (Exception e) {
@@ -504,7 +504,7 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                 TempAuthActivity target = (TempAuthActivity) this.target;
                 ActivityResult result = (ActivityResult) o;
                 TempAuthActivity.Companion companion = TempAuthActivity.Companion;
-                a_2.g(target, "this$0");
+                Intrinsics.checkNotNullParameter(target, "this$0");
                 if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     // The region arrives as a JSON string rather than a Serializable extra. Null
@@ -519,13 +519,13 @@ public final class ActivityResultDispatcher implements ActivityResultCallback {
                             if (target.regionCodeDTO != null) {
                                 AclinkActivityEcardTempAuthBinding binding = target.binding;
                                 if (binding == null) {
-                                    a_2.r("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     // Caught by the surrounding catch; regionCodeDTO stays updated
                                     // while the view does not.
                                     throw null;
                                 }
                                 String regionCode = target.regionCodeDTO.getRegionCode();
-                                a_2.f(regionCode, "dto.regionCode");
+                                Intrinsics.checkNotNullExpressionValue(regionCode, "dto.regionCode");
                                 binding.countryCodeSwitchView.setCountryCode(regionCode);
                             }
                         } catch (Exception e) {

@@ -14,6 +14,7 @@ import com.taltevo.android.cache.CacheUtil;
 import com.taltevo.android.cache.CommunityCache;
 import com.taltevo.android.cache.ContactsMemberCache;
 import com.taltevo.android.cache.ContactsOrganizationCache;
+import com.taltevo.android.message.conversation.data.MessageSnapshotBuilder;
 
 import java.util.Arrays;
 import java.util.List;
@@ -33,6 +34,7 @@ public class CacheProvider extends ContentProvider {
         public static final Uri CONTACTS_ORGANIZATION = tableUri(ContactsOrganizationCache.TABLE_NAME);
         public static final Uri CONTACTS_MEMBER = tableUri(ContactsMemberCache.TABLE_NAME);
         public static final Uri COMMUNITY = tableUri(CommunityCache.TABLE_NAME);
+        public static final Uri MESSAGE_SNAPSHOT = tableUri(MessageSnapshotBuilder.TABLE_NAME);
 
         private static Uri tableUri(String table) {
             return Uri.parse("content://" + AUTHORITY + "/" + table);
@@ -40,7 +42,8 @@ public class CacheProvider extends ContentProvider {
     }
 
     private static final List<String> TABLES = Arrays.asList(
-            ContactsOrganizationCache.TABLE_NAME, ContactsMemberCache.TABLE_NAME, CommunityCache.TABLE_NAME);
+            ContactsOrganizationCache.TABLE_NAME, ContactsMemberCache.TABLE_NAME, CommunityCache.TABLE_NAME,
+            MessageSnapshotBuilder.TABLE_NAME);
 
     private SQLiteOpenHelper helper;
 
@@ -52,6 +55,7 @@ public class CacheProvider extends ContentProvider {
                 db.execSQL(ContactsOrganizationCache.SQL_CREATE_TABLE);
                 db.execSQL(ContactsMemberCache.SQL_CREATE_TABLE);
                 db.execSQL(CommunityCache.SQL_CREATE_TABLE);
+                db.execSQL(MessageSnapshotBuilder.SQL_CREATE_TABLE);
             }
 
             @Override

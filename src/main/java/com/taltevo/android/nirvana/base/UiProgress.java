@@ -94,6 +94,11 @@ public class UiProgress {
         show(EMPTY, message != null ? message : context.getString(R.string.base_ui_progress_empty), R.drawable.uikit_blankpage_empty_icon);
     }
 
+    /** Empty state with its own icon and message; a button text is not shown. */
+    public void loadingSuccessButEmpty(int iconResId, String message, String buttonText) {
+        show(EMPTY, message, iconResId);
+    }
+
     public void error() {
         error(0, null);
     }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.DataSetObserver;
 import android.os.Bundle;
-import android.support.v4.media.e_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,7 +100,7 @@ public class FileUploadActivity extends FileUploadBaseActivity {
                 // The message carries the current selection size. Nothing is deleted until the
                 // positive button runs DeleteClickListener.
                 builder.setMessage(getString(R.string.delete_file_dialog_msg, String.valueOf(selectedFiles.size())))
-                        .setPositiveButton(R.string.confirm, new DeleteClickListener(this))
+                        .setPositiveButton(R.string.confirm, new DeleteClickListener(FileUploadActivity.this))
                         .setNegativeButton(R.string.cancel, null).create().show();
             }
         }
@@ -171,7 +170,7 @@ public class FileUploadActivity extends FileUploadBaseActivity {
                 View itemView = view.getChildAt(firstVisibleItem);
                 // firstVisibleItem includes header rows. Once it reaches the header count, the
                 // in-header count view is off screen and the floating copy replaces it.
-                if (firstVisibleItem >= view.getHeaderViewsCount()) {
+                if (firstVisibleItem >= listView.getHeaderViewsCount()) {
                     suspendFileCountView.show();
                     if (itemView != null)
                         suspendFileCountView.setTranslationY(-itemView.getTop());
@@ -206,7 +205,7 @@ public class FileUploadActivity extends FileUploadBaseActivity {
      * edit mode off and hides the delete bar.
      */
     public final void updateCounts() {
-        String count = String.valueOf(adapter.getCount()) + (totalCount != null ? e_2.a("/").append(totalCount).toString() : "");
+        String count = String.valueOf(adapter.getCount()) + (totalCount != null ? new StringBuilder("/").append(totalCount).toString() : "");
         suspendFileCountView.setUploadedFileCountText(getString(R.string.uploaded_file_count, count));
         fileCountView.setUploadedFileCountText(getString(R.string.uploaded_file_count, count));
         deleteView.setEnabled(selectedFiles.size() > 0);

@@ -11,15 +11,14 @@ import androidx.annotation.VisibleForTesting;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.GeneratedAppGlideModule;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 
 import java.io.File;
 
-import bitmap.HardwareConfigState;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 
-import util.Util;
+import com.bumptech.glide.util.Util;
 
 /**
  * Static entry points; each with() result is cast to this package's GlideRequests type.
@@ -32,44 +31,44 @@ public final class GlideApp {
         HardwareConfigState glideBuilder = HardwareConfigState.getInstance();
         // Must run on the main thread; Glide's assertMainThread throws otherwise.
         Util.assertMainThread();
-        glideBuilder.hardwareBitmapsEnabled.set(true);
+        glideBuilder.unblockHardwareBitmaps();
     }
 
     @NonNull
     public static com.taltevo.android.sdk.glide.GlideRequests with(@NonNull Context context) {
-        return (com.taltevo.android.sdk.glide.GlideRequests) Glide.j(context);
+        return (com.taltevo.android.sdk.glide.GlideRequests) Glide.with(context);
     }
 
     @NonNull
     public static com.taltevo.android.sdk.glide.GlideRequests with(@NonNull Activity activity) {
-        return (com.taltevo.android.sdk.glide.GlideRequests) Glide.i(activity);
+        return (com.taltevo.android.sdk.glide.GlideRequests) Glide.with(activity);
     }
 
     @NonNull
     public static com.taltevo.android.sdk.glide.GlideRequests with(@NonNull FragmentActivity activity) {
-        return (com.taltevo.android.sdk.glide.GlideRequests) Glide.l(activity);
+        return (com.taltevo.android.sdk.glide.GlideRequests) Glide.with(activity);
     }
 
     @NonNull
     public static com.taltevo.android.sdk.glide.GlideRequests with(@NonNull Fragment fragment) {
         // The fragment must be attached, because its context is used to find the request manager.
-        return (com.taltevo.android.sdk.glide.GlideRequests) Glide.e(fragment.getContext()).h(fragment);
+        return (com.taltevo.android.sdk.glide.GlideRequests) Glide.with(fragment);
     }
 
     @Deprecated
     @NonNull
     public static com.taltevo.android.sdk.glide.GlideRequests with(@NonNull android.app.Fragment fragment) {
-        return (com.taltevo.android.sdk.glide.GlideRequests) Glide.e(fragment.getActivity()).f(fragment);
+        return (com.taltevo.android.sdk.glide.GlideRequests) Glide.with(fragment);
     }
 
     @NonNull
     public static com.taltevo.android.sdk.glide.GlideRequests with(@NonNull View view) {
-        return (com.taltevo.android.sdk.glide.GlideRequests) Glide.k(view);
+        return (com.taltevo.android.sdk.glide.GlideRequests) Glide.with(view);
     }
 
     @NonNull
     public static Glide get(@NonNull Context context) {
-        return Glide.a(context);
+        return Glide.get(context);
     }
 
     @SuppressLint("VisibleForTests")
@@ -77,41 +76,30 @@ public final class GlideApp {
     public static void init(@NonNull Context context, @NonNull GlideBuilder builder) {
         // The module is obtained outside the lock. Inside it, any existing instance is torn down
         // before the new one is built, so two init calls cannot interleave.
-        GeneratedAppGlideModule annotationGeneratedModule = Glide.b(context);
-        synchronized (Glide.class) {
-            if (Glide.j != null) {
-                Glide.g();
-            }
-            Glide.f(context, builder, annotationGeneratedModule);
-        }
+        Glide.init(context, builder);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void init(Glide glide) {
-        synchronized (Glide.class) {
-            if (Glide.j != null) {
-                Glide.g();
-            }
-            Glide.j = glide;
-        }
+        Glide.init(glide);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void tearDown() {
-        Glide.g();
+        Glide.tearDown();
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
         // Uses the default cache folder name; the result may be null.
-        return Glide.d(context, "image_manager_disk_cache");
+        return Glide.getPhotoCacheDir(context, "image_manager_disk_cache");
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return Glide.d(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 }

@@ -1,18 +1,17 @@
 package com.taltevo.android.sdk.glide;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.e_2;
 
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.DataSource;
 import com.taltevo.android.imageloader.Callback;
 
-import engine.LoadException;
+import com.bumptech.glide.load.engine.GlideException;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Forwards a load result to the caller's Callback and, when set, to logCallback.
@@ -27,12 +26,12 @@ class GlideImageLoader$1 implements RequestListener<Drawable> {
     }
 
     @Override
-    public boolean onLoadFailed(@Nullable LoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-        e_2.a("onLoadFailed: 加载失败，").append(model == null ? "model is null ~" : model);
+    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+        new StringBuilder("onLoadFailed: 加载失败，").append(model == null ? "model is null ~" : model);
         if (this.loader.logCallback != null) {
             GlideImageLoader.LogCallback logCallback = this.loader.logCallback;
             String str = "GlideImageLoader";
-            logCallback.onLog(str, e_2.a("onLoadFailed: 加载失败，").append(model == null ? "model is null ~" : model).toString());
+            logCallback.onLog(str, new StringBuilder("onLoadFailed: 加载失败，").append(model == null ? "model is null ~" : model).toString());
         }
 
         if (this.callback != null) {

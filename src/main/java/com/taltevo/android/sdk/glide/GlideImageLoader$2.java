@@ -6,11 +6,11 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.DataSource;
 
-import engine.LoadException;
+import com.bumptech.glide.load.engine.GlideException;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Listener with no effect. Both methods return false, so Glide handles the target as if no
@@ -21,7 +21,7 @@ class GlideImageLoader$2 implements RequestListener<Drawable> {
     }
 
     @Override
-    public boolean onLoadFailed(@Nullable LoadException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         return false;
     }
 

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.f_2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
@@ -22,22 +21,21 @@ import java.io.File;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import bitmap.Rotate;
-import bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.Rotate;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import engine.DiskCacheStrategy;
-import engine.LoadException;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
-import request.RequestListener;
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
-import transformation.BlurTransformation;
-import transformation.GrayscaleTransformation;
+import jp.wasabeef.glide.transformations.BlurTransformation;
+import jp.wasabeef.glide.transformations.GrayscaleTransformation;
 
-import util.LruCache;
-import util.Util;
+import com.bumptech.glide.util.Util;
 
 /**
  * Image loader strategy backed by Glide, shared as a single instance.
@@ -72,17 +70,15 @@ public class GlideImageLoader extends ImageLoaderStrategy {
     @Override
     public void clearDiskCacheAsync() {
         // Disk clearing runs on a new thread instead of the caller's.
-        new Thread(f_2.c).start();
+        new Thread(() -> GlideApp.get(ZLImageLoader.get().getContext()).clearDiskCache()).start();
     }
 
     @Override
     public void clearCache() {
         Glide glide = GlideApp.get(ZLImageLoader.get().getContext());
-        // Memory caches must be cleared on the main thread; trimToSize(0L) empties the LRU cache.
+        // Memory caches must be cleared on the main thread.
         Util.assertMainThread();
-        ((LruCache) glide.c).trimToSize(0L);
-        glide.b_3.a();
-        glide.f.a();
+        glide.clearMemory();
     }
 
     @Override
@@ -94,7 +90,7 @@ public class GlideImageLoader extends ImageLoaderStrategy {
                 .load(new ZLImageUrl(url))
                 .addListener(new RequestListener<Bitmap>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable LoadException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                         return false;
                     }
 
@@ -119,7 +115,7 @@ public class GlideImageLoader extends ImageLoaderStrategy {
                 .load(new ZLImageUrl(url))
                 .addListener(new RequestListener<File>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable LoadException e, Object model, Target<File> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                         return false;
                     }
 

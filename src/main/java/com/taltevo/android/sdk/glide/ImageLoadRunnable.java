@@ -3,13 +3,12 @@ package com.taltevo.android.sdk.glide;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.taltevo.android.imageloader.Callback;
 import com.taltevo.android.imageloader.Request;
-
-import e0.h_2;
-
-import x.c_2;
 
 /**
  * Width and height are read from the view when run() executes. Before layout they are 0, so
@@ -22,9 +21,9 @@ public final class ImageLoadRunnable implements Runnable {
     public final Request request;
     public final ImageView imageView;
     public final Callback callback;
-    public final h_2 options;
+    public final RequestOptions options;
 
-    public ImageLoadRunnable(final GlideImageLoader loader, Context context, String url, Request request, ImageView imageView, Callback callback, h_2 options) {
+    public ImageLoadRunnable(final GlideImageLoader loader, Context context, String url, Request request, ImageView imageView, Callback callback, RequestOptions options) {
         this.loader = loader;
         this.context = context;
         this.url = url;
@@ -36,15 +35,15 @@ public final class ImageLoadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        h_2 requestOptions = options;
+        RequestOptions requestOptions = options;
         GlideRequest glideRequest = GlideApp.with(context).asDrawable()
                 .load(new ZLImageUrl(url).requestImageSize(request.requestImageSize)
                         .bindImageView(imageView, imageView.getWidth(), imageView.getHeight()))
                 .addListener(new GlideImageLoader$1(loader, callback));
         if (request.crossFade) {
             // 淡入过渡，时长 1500ms
-            l_2 transitionOptions = new c_2();
-            transitionOptions.a = new g0.a_2(1500, false);
+            TransitionOptions transitionOptions = new DrawableTransitionOptions();
+            transitionOptions.transition(new DrawableCrossFadeFactory.Builder(1500).setCrossFadeEnabled(false).build());
             glideRequest = glideRequest.transition(transitionOptions);
         } else {
             // Without cross fade, animation is turned off so the image is shown at once.

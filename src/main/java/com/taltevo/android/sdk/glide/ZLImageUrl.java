@@ -15,17 +15,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.bumptech.glide.load.model.GlideUrl;
+
 import okhttp3.HttpUrl;
 
 import org.apache.commons.collections4.CollectionUtils;
-
-import loader.g_2;
 
 /**
  * Image URL model that can append size and quality query parameters to its URL, and builds its
  * cache key with chosen parameters stripped out.
  */
-public class ZLImageUrl extends g_2 {
+public class ZLImageUrl extends GlideUrl {
 
     public String url;
     public List<String> ignoreParameters;

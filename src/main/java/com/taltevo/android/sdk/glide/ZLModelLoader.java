@@ -7,26 +7,25 @@ import androidx.annotation.Nullable;
 
 import java.io.InputStream;
 
-import m.f_2;
-
-import loader.n_2;
-import loader.o_2;
-import loader.r_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Loads a ZLImageUrl by parsing its current URL, which may already be rewritten by bindImageView,
  * and passing the result to the wrapped Uri loader.
  */
-public class ZLModelLoader<Data> implements n_2<ZLImageUrl, Data> {
-    public final n_2<Uri, Data> uriLoader;
+public class ZLModelLoader<Data> implements ModelLoader<ZLImageUrl, Data> {
+    public final ModelLoader<Uri, Data> uriLoader;
 
-    public ZLModelLoader(n_2<Uri, Data> uriLoader) {
+    public ZLModelLoader(ModelLoader<Uri, Data> uriLoader) {
         this.uriLoader = uriLoader;
     }
 
     @Nullable
     @Override
-    public n_2.a_2<Data> buildLoadData(@NonNull ZLImageUrl zlImageUrl, int width, int height, @NonNull f_2 options) {
+    public ModelLoader.LoadData<Data> buildLoadData(@NonNull ZLImageUrl zlImageUrl, int width, int height, @NonNull Options options) {
         Uri uri = Uri.parse(zlImageUrl.getUrl());
         return uriLoader.buildLoadData(uri, width, height, options);
     }
@@ -39,11 +38,11 @@ public class ZLModelLoader<Data> implements n_2<ZLImageUrl, Data> {
         return true;
     }
 
-    public static class Factory implements o_2<ZLImageUrl, InputStream> {
+    public static class Factory implements ModelLoaderFactory<ZLImageUrl, InputStream> {
         @NonNull
         @Override
-        public n_2<ZLImageUrl, InputStream> build(@NonNull r_2 multiFactory) {
-            return new ZLModelLoader<>(multiFactory.c(Uri.class, InputStream.class));
+        public ModelLoader<ZLImageUrl, InputStream> build(@NonNull MultiModelLoaderFactory multiFactory) {
+            return new ZLModelLoader<>(multiFactory.build(Uri.class, InputStream.class));
         }
 
         @Override

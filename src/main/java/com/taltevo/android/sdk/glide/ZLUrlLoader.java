@@ -12,29 +12,28 @@ import com.taltevo.android.imageloader.ZLImageLoader;
 
 import java.io.InputStream;
 
-import m.f_2;
-
-import loader.n_2;
-import loader.o_2;
-import loader.r_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * 按网络类型为图片地址追加质量参数，并按原始尺寸追加宽高参数，再交给 {@link Uri} 的加载器加载。
  */
-public class ZLUrlLoader<Data> implements n_2<String, Data> {
+public class ZLUrlLoader<Data> implements ModelLoader<String, Data> {
     public static final int QUALITY_HIGH = 100;
     public static final int QUALITY_LOW = 80;
     public static final int QUALITY_NORMAL = 85;
 
-    public final n_2<Uri, Data> uriLoader;
+    public final ModelLoader<Uri, Data> uriLoader;
 
-    public ZLUrlLoader(n_2<Uri, Data> uriLoader) {
+    public ZLUrlLoader(ModelLoader<Uri, Data> uriLoader) {
         this.uriLoader = uriLoader;
     }
 
     @Nullable
     @Override
-    public n_2.a_2<Data> buildLoadData(@NonNull String model, final int width, final int height, @NonNull f_2 options) {
+    public ModelLoader.LoadData<Data> buildLoadData(@NonNull String model, final int width, final int height, @NonNull Options options) {
         Uri parsed = Uri.parse(model);
         Uri.Builder builder = parsed.buildUpon();
 
@@ -110,14 +109,14 @@ public class ZLUrlLoader<Data> implements n_2<String, Data> {
 
     /**
      * Loads {@link InputStream}s from {@link String}s
-     * using an {@link n_2}.
+     * using an {@link ModelLoader}.
      */
-    public static class StreamFactory implements o_2<String, InputStream> {
+    public static class StreamFactory implements ModelLoaderFactory<String, InputStream> {
 
         @NonNull
         @Override
-        public n_2<String, InputStream> build(@NonNull r_2 multiFactory) {
-            return new ZLUrlLoader<InputStream>(multiFactory.c(Uri.class, InputStream.class));
+        public ModelLoader<String, InputStream> build(@NonNull MultiModelLoaderFactory multiFactory) {
+            return new ZLUrlLoader<InputStream>(multiFactory.build(Uri.class, InputStream.class));
         }
 
         @Override

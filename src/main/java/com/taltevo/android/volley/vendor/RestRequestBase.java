@@ -22,6 +22,7 @@ public class RestRequestBase implements Cloneable {
     private Class<? extends RestResponseBase> responseClazz = RestResponseBase.class;
     private RestResponseBase restResponse;
     private RestCallback restCallback;
+    private int id;
 
     public RestRequestBase(Context context, Object command) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -34,6 +35,15 @@ public class RestRequestBase implements Cloneable {
 
     public Object getCommand() {
         return command;
+    }
+
+    /** Tells a callback that serves several requests which one answered. */
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
     }
 
     public String getApi() {

@@ -7,5 +7,5 @@ object ContactsTempData {
     /**
      * Shared for the whole process; assign a new list to replace the selection.
      */
-    var selectedContacts: List<OAContactsItem> = ArrayList()
+    var selectedContacts: MutableList<OAContactsItem> = ArrayList()
 }

@@ -14,24 +14,21 @@ import androidx.annotation.Nullable;
 
 import java.security.MessageDigest;
 
-import m.c_2;
-
-import p.d_2;
-
-import v.f_2;
-import v.l_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
  *
  * 加边框圆形裁剪
  */
-public class CropCircleWithBorderTransformation extends f_2 {
+public class CropCircleWithBorderTransformation extends BitmapTransformation {
 
 	/**
 	 * This string is the disk cache identity of the transformation. Changing it changes the key of
 	 * every cached result.
 	 */
-	public static final byte[] ID_BYTES = "com.taltevo.android.sdk.glide.transformations.CropCircleWithBorderTransformation.1".getBytes(c_2.a);
+	public static final byte[] ID_BYTES = "com.taltevo.android.sdk.glide.transformations.CropCircleWithBorderTransformation.1".getBytes(Key.CHARSET);
 	public int borderWidth;
 	public Paint borderPaint;
 
@@ -56,7 +53,7 @@ public class CropCircleWithBorderTransformation extends f_2 {
 	}
 
 	@Override
-	public Bitmap a(@NonNull d_2 pool, @NonNull Bitmap toTransform,
+	public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
 	                int outWidth, int outHeight) {
 		if (toTransform == null) {
 			return null;
@@ -71,7 +68,7 @@ public class CropCircleWithBorderTransformation extends f_2 {
 
 		final Bitmap squared = Bitmap.createBitmap(toTransform, x, y, size, size);
 
-		Bitmap result = pool.d(size, size, Bitmap.Config.ARGB_8888);
+		Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
 
 		// If no bitmap is returned, a new ARGB_8888 bitmap of the square size is allocated.
 		if (result == null) {
@@ -99,7 +96,7 @@ public class CropCircleWithBorderTransformation extends f_2 {
 
 	@Override
 	public boolean equals(@Nullable Object o) {
-		return o instanceof l_2;
+		return o instanceof CropCircleWithBorderTransformation;
 	}
 
 	@Override

@@ -22,9 +22,11 @@ import com.taltevo.android.utils.DensityUtils
 import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.rest.generalIdiom.IdiomInfo
 
+import callback.SelectPanelResultCallback
+
 class SelectUsefulExpressionsPanelFragment : BasePanelHalfFragment() {
 
-    private val viewModel by viewModels<UsefulExpressionsViewModel>()
+    val viewModel by viewModels<UsefulExpressionsViewModel>()
     var expressionsCallback: UsefulExpressionsCallback? = null
 
     private lateinit var layoutRoot: FrameLayout
@@ -128,22 +130,20 @@ class SelectUsefulExpressionsPanelFragment : BasePanelHalfFragment() {
         viewModel.list()
     }
 
-    private var firstLoad = true
+    @JvmField
+    var firstLoad = true
 
     private val layoutParams = LinearLayoutCompat.LayoutParams(
         LinearLayoutCompat.LayoutParams.MATCH_PARENT,
         LinearLayoutCompat.LayoutParams.WRAP_CONTENT
     )
     /**
-     * Reloads the list only when the manage screen reports RESULT_OK.
+     * Reloads the list when the manage screen reports RESULT_OK and closes the panel when it is
+     * cancelled.
      */
     private val manageLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            viewModel.list()
-        }
-    }
+        ActivityResultContracts.StartActivityForResult(), SelectPanelResultCallback(this, 0)
+    )
 
     enum class State {
         LOADING, LOAD_FAILURE, EMPTY, LOAD_SUCCESS
@@ -180,12 +180,8 @@ class SelectUsefulExpressionsPanelFragment : BasePanelHalfFragment() {
     }
 
     private val listLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            viewModel.list()
-        }
-    }
+        ActivityResultContracts.StartActivityForResult(), SelectPanelResultCallback(this, 1)
+    )
 
     companion object {
 

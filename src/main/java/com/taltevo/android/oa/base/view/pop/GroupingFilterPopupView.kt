@@ -68,11 +68,11 @@ class GroupingFilterPopupView : PartShadowPopupView {
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<TextView>(R.id.title_grouping).visibility = View.GONE
+        findViewById<TextView>(R.id.title_grouping)!!.visibility = View.GONE
         findViewById<TagFlowLayout>(R.id.tfl_grouping)?.adapter = tagAdapter
 
-        mTvReset = findViewById(R.id.tv_reset)
-        mTvConfirm = findViewById(R.id.tv_confirm)
+        mTvReset = findViewById(R.id.tv_reset)!!
+        mTvConfirm = findViewById(R.id.tv_confirm)!!
 
         mTvReset.setOnClickListener(mildClickListener)
         mTvConfirm.setOnClickListener(mildClickListener)

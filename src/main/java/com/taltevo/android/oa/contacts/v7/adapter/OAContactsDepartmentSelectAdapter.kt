@@ -116,7 +116,7 @@ class OAContactsDepartmentSelectAdapter(
             val statusView = viewBinding.oaStatusView
             statusView.visibility = if (selectType == 2) View.VISIBLE else View.GONE
             // Status is set even when hidden, so it is correct if selectType changes.
-            statusView.status = item.status
+            statusView.setStatus(item.status)
             viewBinding.tvName.text = dto.name
             // Leaf departments have no next level to open
             viewBinding.llNextLevel.visibility =

@@ -68,7 +68,7 @@ class OAContactsDepartmentSelectSearchAdapter(
             viewBinding.run {
                 oaStatusView.run {
                     visibility = if (selectType == 2) View.VISIBLE else View.GONE
-                    status = item.status
+                    setStatus(item.status)
                 }
                 tvName.text = dto.name
                 tvDesc.run {

@@ -90,7 +90,7 @@ class OAContactsJobLevelSelectAdapter(
             viewBinding.run {
                 oaStatusView.run {
                     visibility = if (selectType == 2) View.VISIBLE else View.GONE
-                    status = item.status
+                    setStatus(item.status)
                 }
                 tvName.text = dto.name
 

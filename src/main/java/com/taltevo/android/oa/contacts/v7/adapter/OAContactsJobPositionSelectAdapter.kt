@@ -133,7 +133,7 @@ class OAContactsJobPositionSelectAdapter(context: Context, var selectType: Int, 
             // The status view appears only when selectType is 2. Status is still assigned either
             // way.
             oaStatusView.visibility = if(selectType == 2) View.VISIBLE else View.GONE
-            oaStatusView.status = item.status
+            oaStatusView.setStatus(item.status)
 
             val data = item.data
             // The name is set only when data is a SimpleJobPositionDTO.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.taltevo.android.R
-import com.taltevo.android.comment.DialogClickListener
+import com.taltevo.android.comment.CommentDialogHelper
 import com.taltevo.android.databinding.ItemOaContactsV7PersonBinding
 import com.taltevo.android.imageloader.ZLImageLoader
 import com.taltevo.android.oa.contacts.v7.models.OAOrgMember
@@ -56,7 +56,7 @@ class PersonItemBinder : QuickViewBindingItemBinder<OAOrgMember, ItemOaContactsV
                         true
                     )
                 } else if (ContactUtils.isUnSign(member)) {
-                    DialogClickListener.show(
+                    CommentDialogHelper.show(
                         AlertDialog.Builder(context).setMessage(R.string.contacts_unregister_hint),
                         R.string.contacts_i_know, null
                     )

@@ -16,7 +16,7 @@ open class BaseContactsActivity: BaseFragmentActivity() {
          */
         @JvmStatic
         fun preProcessSelected(param: OAContactsSelectParameter, type: Int) {
-            val selectedContacts = ContactsTempData.getSelectedContacts() //选中的部门、人员列表
+            val selectedContacts = ContactsTempData.selectedContacts //选中的部门、人员列表
             // The shared list is emptied first, so only matching entries from this parameter
             // remain selected.
             selectedContacts.clear()

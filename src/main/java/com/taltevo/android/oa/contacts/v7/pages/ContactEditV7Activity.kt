@@ -363,7 +363,7 @@ class ContactEditV7Activity : BaseContactsActivity() {
         return isValid
     }
 
-    private fun getAddOrUpdateOrgMemberCommand2(): AddressBookMemberCommand {
+    fun getAddOrUpdateOrgMemberCommand2(): AddressBookMemberCommand {
         val result = AddressBookMemberCommand()
         result.namespaceId = TaltevoApp.getBaseConfig().namespace
         result.organizationId = parameter.organizationId
@@ -520,7 +520,7 @@ class ContactEditV7Activity : BaseContactsActivity() {
             param.appId = parameter.appId
             param.selectType = 2
             // This department picker is opened with canChooseUnSignup set to false.
-            param.canChooseUnSignup = false
+            param.isCanChooseUnSignup = false
             param.preprocessList = preprocess
             param.requestCode = departmentRequestCode
             OAContactsDepartmentSelectActivity.startActivityForResult(this@ContactEditV7Activity, param)
@@ -575,7 +575,7 @@ class ContactEditV7Activity : BaseContactsActivity() {
     }
 
     private var parameter = ContactEditParameter()
-    private var uiProgress: UiProgress? = null
+    @JvmField var uiProgress: UiProgress? = null
 
     private var genderPicker: PickerView? = null
 
@@ -583,22 +583,22 @@ class ContactEditV7Activity : BaseContactsActivity() {
     private var type: Type = Type.ADD
 
     // 用于退出是否保存提交修改
-    private var initialCommandJson = ""
+    @JvmField var initialCommandJson = ""
 
     // 详情返回数据
-    var memberDetail: AddressBookMemberDetailDTO? = null
+    @JvmField var memberDetail: AddressBookMemberDetailDTO? = null
 
     // 性别
     private var gender: Byte = Gender.SECRET.code
 
     // 标签
-    private val labels = ArrayList<SimpleLabelDTO>()
+    @JvmField val labels = ArrayList<SimpleLabelDTO>()
     // 部门
-    private val departments = ArrayList<SimpleOrgDTO>()
+    @JvmField val departments = ArrayList<SimpleOrgDTO>()
     // 职务
-    private val jobPositions = ArrayList<SimpleJobPositionDTO>()
+    @JvmField val jobPositions = ArrayList<SimpleJobPositionDTO>()
     // 职级
-    var jobLevel : JobLevelDTO?= null
+    @JvmField var jobLevel : JobLevelDTO?= null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -613,7 +613,7 @@ class ContactEditV7Activity : BaseContactsActivity() {
             parameter = bundle.getSerializable(KEY_PARAM) as ContactEditParameter
         }
         // The parameter is handed to the view model before any request below runs.
-        getViewModel().setParam(parameter)
+        getViewModel().param = parameter
         ImmersionBar.with(this)
                 .supportActionBar(true)
                 .keyboardEnable(true)
@@ -835,7 +835,7 @@ class ContactEditV7Activity : BaseContactsActivity() {
         return false
     }
 
-    private fun showAdministratorDeleteTip() {
+    fun showAdministratorDeleteTip() {
         val builder: AlertDialog.Builder = AlertDialog.Builder(this)
         builder.setTitle(R.string.unable_to_delete_administrator)
                 .setMessage(R.string.need_remove_administrator_privileges_tip)
@@ -871,7 +871,7 @@ class ContactEditV7Activity : BaseContactsActivity() {
             else if (requestCode == departmentRequestCode) {
                 // Picker results are read from ContactsTempData rather than from the returned
                 // Intent, and they replace the previous selection entirely.
-                val selectedContacts = ContactsTempData.getSelectedContacts()
+                val selectedContacts = ContactsTempData.selectedContacts
                 departments.clear()
                 selectedContacts.forEach {
                     val item = ContactDataConvertor.toOrgDto(it)
@@ -897,7 +897,7 @@ class ContactEditV7Activity : BaseContactsActivity() {
                 // This re-runs the check so the department error label matches the new selection.
                 validateDepartment()
             } else if (requestCode == jobPositionRequestCode) {
-                val selectedContacts = ContactsTempData.getSelectedContacts()
+                val selectedContacts = ContactsTempData.selectedContacts
                 jobPositions.clear()
                 selectedContacts.forEach {
                     val item = ContactDataConvertor.toJobPositionDto(it)
@@ -905,7 +905,7 @@ class ContactEditV7Activity : BaseContactsActivity() {
                 }
                 viewBinding.viewEditJobPosition.setJobPositionDTOS(jobPositions)
             } else if (requestCode == labelRequestCode) {
-                val selectedContacts = ContactsTempData.getSelectedContacts()
+                val selectedContacts = ContactsTempData.selectedContacts
                 labels.clear()
                 selectedContacts.forEach {
                     val item = ContactDataConvertor.toLabelDto(it)
@@ -913,7 +913,7 @@ class ContactEditV7Activity : BaseContactsActivity() {
                 }
                 viewBinding.contactTags.setLabels(labels)
             }else if (requestCode == jobLevelRequestCode) {
-                val selectedContacts = ContactsTempData.getSelectedContacts()
+                val selectedContacts = ContactsTempData.selectedContacts
                 jobLevel = null
                 // Job level is single-valued: only the first selected item is used, and an empty
                 // result clears it.
@@ -926,11 +926,11 @@ class ContactEditV7Activity : BaseContactsActivity() {
         }
     }
 
-    private fun refreshJobLevelText(){
+    fun refreshJobLevelText(){
         // A null job level clears the text.
         viewBinding.tvJobLevel.text = jobLevel?.name
     }
-    private fun setGender(gender: Byte) {
+    fun setGender(gender: Byte) {
         this.gender = gender
         // Code 1 means male and 2 means female. Any other value is stored as SECRET and shows
         // empty text.

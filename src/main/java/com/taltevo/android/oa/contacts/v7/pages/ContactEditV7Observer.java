@@ -24,6 +24,7 @@ import com.taltevo.rest.organization_v6.GetContactInfoShowSettingRestResponse;
 import java.util.List;
 
 import org.eclipse.jetty.http.HttpException;
+import result.ResultCompat;
 
 /**
  * Observer for the contact edit screen; eventId selects which LiveData result is handled.
@@ -40,9 +41,9 @@ public final class ContactEditV7Observer implements Observer {
     }
 
     /**
-     * The type of t depends on eventId: RestState for 0, 3, 5, 7 and 9, and p5.k_2 for every other
+     * The type of t depends on eventId: RestState for 0, 3, 5, 7 and 9, and kotlin.Result for every other
      * id. A LiveData of the wrong type throws ClassCastException here. Result events must never
-     * emit null, because result.a is read without a check.
+     * emit null, because ResultCompat.valueOf(result) is read without a check.
      */
     @Override
     public final void onChanged(Object t) {
@@ -53,7 +54,7 @@ public final class ContactEditV7Observer implements Observer {
                 // A null state maps to -1, which matches no branch, so nothing is shown. Mapping 1
                 // shows loading and mapping 2 shows networkblocked. Any other state leaves the
                 // progress view as it is.
-                int i = restState == null ? -1 : ContactEditV7Activity.WhenMappings.$EnumSwitchMapping$1[restState.ordinal()];
+                int i = restState == null ? -1 : RestStateIndex.of(restState);
                 if (i != 1) {
                     if (i == 2 && activity.uiProgress != null) {
                         UiProgress uiProgress = activity.uiProgress;
@@ -76,11 +77,11 @@ public final class ContactEditV7Observer implements Observer {
                 }
             }
             case 1: {
-                p5.k_2 result = (p5.k_2) t;
+                kotlin.Result result = (kotlin.Result) t;
                 ContactEditV7Activity activity = this.activity;
-                Object value = result.a;
-                if (!(value instanceof p5.k_2.a_2)) {
-                    if (value instanceof p5.k_2.a_2) {
+                Object value = ResultCompat.valueOf(result);
+                if (!(value instanceof ResultCompat.Failure)) {
+                    if (value instanceof ResultCompat.Failure) {
                         value = null;
                     }
                     GetContactInfoShowSettingRestResponse response = (GetContactInfoShowSettingRestResponse) (value == null ? null : value);
@@ -97,12 +98,12 @@ public final class ContactEditV7Observer implements Observer {
                 }
             }
             case 2: {
-                p5.k_2 result = (p5.k_2) t;
+                kotlin.Result result = (kotlin.Result) t;
                 ContactEditV7Activity activity = this.activity;
-                Object value = result.a;
-                if (!(value instanceof p5.k_2.a_2)) {
+                Object value = ResultCompat.valueOf(result);
+                if (!(value instanceof ResultCompat.Failure)) {
                     Object detailValue = null;
-                    if (!(value instanceof p5.k_2.a_2)) {
+                    if (!(value instanceof ResultCompat.Failure)) {
                         detailValue = value;
                     }
                     // A missing detail, or a value that is not AddressBookMemberDetailDTO, is
@@ -161,7 +162,7 @@ public final class ContactEditV7Observer implements Observer {
                             if (Utils.isNullString(regionCode)) {
                                 regionCode = "+86";
                             } else {
-                                if (h6.k_2.W(regionCode, "+", 0, false, 6) == -1) {
+                                if (regionCode.indexOf("+") == -1) {
                                     regionCode = "+" + regionCode;
                                 }
                             }
@@ -204,7 +205,7 @@ public final class ContactEditV7Observer implements Observer {
                     // The snapshot is taken only after every field has been filled, so it reflects
                     // the loaded state. It is also taken when the detail was missing or of another
                     // type, after apiError has been shown.
-                    String json = GsonHelper.toJson(activity.getAddOrUpdateOrgMemberCommand());
+                    String json = GsonHelper.toJson(activity.getAddOrUpdateOrgMemberCommand2());
                     activity.initialCommandJson = json;
                     return;
                 }
@@ -220,7 +221,7 @@ public final class ContactEditV7Observer implements Observer {
                 ContactEditV7Activity activity = this.activity;
                 // Only mapping 1 shows the deleting dialog. Every other state, including null,
                 // hides it.
-                if ((restState == null ? -1 : ContactEditV7Activity.WhenMappings.$EnumSwitchMapping$1[restState.ordinal()]) == 1) {
+                if ((restState == null ? -1 : RestStateIndex.of(restState)) == 1) {
                     activity.showProgress(activity.getString(R.string.deleting));
                     return;
                 } else {
@@ -229,10 +230,10 @@ public final class ContactEditV7Observer implements Observer {
                 }
             }
             case 4: {
-                p5.k_2 result = (p5.k_2) t;
+                kotlin.Result result = (kotlin.Result) t;
                 ContactEditV7Activity activity = this.activity;
-                Object value = result.a;
-                if (!(value instanceof p5.k_2.a_2)) {
+                Object value = ResultCompat.valueOf(result);
+                if (!(value instanceof ResultCompat.Failure)) {
                     activity.showTopTip(activity.getString(R.string.toast_do_success));
                     Intent intent = new Intent();
                     intent.putExtra("is_delete", true);
@@ -245,7 +246,7 @@ public final class ContactEditV7Observer implements Observer {
                 // Only HttpException failures give feedback. Status 200002 opens the administrator
                 // delete tip, and other statuses show the server reason. Any other failure, or a
                 // null exception, is silent.
-                Throwable exception = p5.k_2.a(value);
+                Throwable exception = ResultCompat.exceptionOf(value);
                 if (exception != null && (exception instanceof HttpException)) {
                     HttpException httpException = (HttpException) exception;
                     if (httpException.getStatus() == 200002) {
@@ -259,7 +260,7 @@ public final class ContactEditV7Observer implements Observer {
             case 5: {
                 RestRequestBase.RestState restState = (RestRequestBase.RestState) t;
                 ContactEditV7Activity activity = this.activity;
-                int i = restState == null ? -1 : ContactEditV7Activity.WhenMappings.$EnumSwitchMapping$1[restState.ordinal()];
+                int i = restState == null ? -1 : RestStateIndex.of(restState);
                 // Mapping 1 shows the running holder and puts the submit button in state 2.
                 // Mappings 2 and 3 restore state 1. Any other state, including null, leaves both
                 // untouched.
@@ -279,10 +280,10 @@ public final class ContactEditV7Observer implements Observer {
                 return;
             }
             case 6: {
-                p5.k_2 result = (p5.k_2) t;
+                kotlin.Result result = (kotlin.Result) t;
                 ContactEditV7Activity activity = this.activity;
-                Object value = result.a;
-                if (!(value instanceof p5.k_2.a_2)) {
+                Object value = ResultCompat.valueOf(result);
+                if (!(value instanceof ResultCompat.Failure)) {
                     activity.showTopTip(activity.getString(R.string.add_success));
                     Intent intent = new Intent();
                     intent.putExtra("is_delete", false);
@@ -292,7 +293,7 @@ public final class ContactEditV7Observer implements Observer {
                 }
                 // A failure without an HttpException shows nothing. Status 100014 is shown with
                 // the mailbox-already-exists text, and other statuses with the server reason.
-                Throwable exception = p5.k_2.a(value);
+                Throwable exception = ResultCompat.exceptionOf(value);
                 if (exception == null) {
                     return;
                 }
@@ -313,7 +314,7 @@ public final class ContactEditV7Observer implements Observer {
                 RestRequestBase.RestState restState = (RestRequestBase.RestState) t;
                 BaseFragmentActivity baseFragmentActivity = this.activity;
                 // The same rule as the delete progress, but with the saving text.
-                if ((restState == null ? -1 : ContactEditV7Activity.WhenMappings.$EnumSwitchMapping$1[restState.ordinal()]) == 1) {
+                if ((restState == null ? -1 : RestStateIndex.of(restState)) == 1) {
                     baseFragmentActivity.showProgress(R.string.in_the_save);
                     return;
                 } else {
@@ -322,10 +323,10 @@ public final class ContactEditV7Observer implements Observer {
                 }
             }
             case 8: {
-                p5.k_2 result = (p5.k_2) t;
+                kotlin.Result result = (kotlin.Result) t;
                 ContactEditV7Activity activity = this.activity;
-                Object value = result.a;
-                if (!(value instanceof p5.k_2.a_2)) {
+                Object value = ResultCompat.valueOf(result);
+                if (!(value instanceof ResultCompat.Failure)) {
                     activity.showTopTip(activity.getString(R.string.toast_save_success));
                     Intent intent = new Intent();
                     intent.putExtra("is_delete", false);
@@ -335,7 +336,7 @@ public final class ContactEditV7Observer implements Observer {
                 }
                 // Save failures show only the server reason, and only for HttpException. Other
                 // failures are silent.
-                Throwable exception = p5.k_2.a(value);
+                Throwable exception = ResultCompat.exceptionOf(value);
                 if (exception == null) {
                     return;
                 }
@@ -349,7 +350,7 @@ public final class ContactEditV7Observer implements Observer {
                 RestRequestBase.RestState restState = (RestRequestBase.RestState) t;
                 BaseFragmentActivity baseFragmentActivity = this.activity;
                 // The same rule again, with the default progress dialog.
-                if ((restState == null ? -1 : ContactEditV7Activity.WhenMappings.$EnumSwitchMapping$1[restState.ordinal()]) == 1) {
+                if ((restState == null ? -1 : RestStateIndex.of(restState)) == 1) {
                     baseFragmentActivity.showProgress();
                     return;
                 } else {
@@ -360,12 +361,12 @@ public final class ContactEditV7Observer implements Observer {
             // Every eventId outside 0 to 9 is handled here.
             default: {
                 // Result of the phone number lookup before adding a member
-                p5.k_2 result = (p5.k_2) t;
+                kotlin.Result result = (kotlin.Result) t;
                 ContactEditV7Activity activity = this.activity;
-                Object value = result.a;
-                if (!(value instanceof p5.k_2.a_2)) {
+                Object value = ResultCompat.valueOf(result);
+                if (!(value instanceof ResultCompat.Failure)) {
                     Object member = null;
-                    if (!(value instanceof p5.k_2.a_2)) {
+                    if (!(value instanceof ResultCompat.Failure)) {
                         member = value;
                     }
                     // A member with a non-null id blocks the add. A null value, another type, or a
@@ -375,11 +376,11 @@ public final class ContactEditV7Observer implements Observer {
                             && ((OrganizationMemberDTO) member).getId() != null) {
                         activity.showWarningTopTip(activity.getString(R.string.phone_number_already_exists));
                     } else {
-                        activity.getViewModel().addOrgMember(activity.getAddOrUpdateOrgMemberCommand());
+                        activity.getViewModel().addOrgMember(activity.getAddOrUpdateOrgMemberCommand2());
                     }
                     return;
                 }
-                Throwable exception = p5.k_2.a(value);
+                Throwable exception = ResultCompat.exceptionOf(value);
                 if (exception != null && (exception instanceof HttpException)) {
                     HttpException httpException = (HttpException) exception;
                     // Status 100010 shows the same phone-exists text as a found member. Other HTTP

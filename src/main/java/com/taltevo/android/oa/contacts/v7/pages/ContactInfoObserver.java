@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.collections4.CollectionUtils;
+import result.ResultCompat;
 
 /**
  * Observer shared by the fragment's data sources. The kind field fixes which payload one instance
@@ -43,7 +44,7 @@ public final class ContactInfoObserver implements Observer {
                 ContactInfoV7Fragment.Companion companion = ContactInfoV7Fragment.Companion;
                 // A null state maps to -1. Like every state other than the two handled below, it
                 // leaves the progress view untouched.
-                int stateIndex = restState == null ? -1 : ContactInfoV7Fragment.WhenMappings.$EnumSwitchMapping$0[restState.ordinal()];
+                int stateIndex = restState == null ? -1 : RestStateIndex.of(restState);
                 if (stateIndex == 1) {
                     UiProgress uiProgress = contactInfoV7Fragment.uiProgress;
                     uiProgress.loading();
@@ -57,12 +58,12 @@ public final class ContactInfoObserver implements Observer {
                 }
             case 1:
                 ContactInfoV7Fragment contactInfoV7Fragment2 = this.fragment;
-                p5.k_2 result = (p5.k_2) obj;
+                kotlin.Result result = (kotlin.Result) obj;
                 ContactInfoV7Fragment.Companion companion2 = ContactInfoV7Fragment.Companion;
-                Object value = result.a;
-                // A p5.k_2.a_2 value is shown as an error. It is tested first because it would
+                Object value = ResultCompat.valueOf(result);
+                // A ResultCompat.Failure value is shown as an error. It is tested first because it would
                 // otherwise fall into the empty-state branch below.
-                if (value instanceof p5.k_2.a_2) {
+                if (value instanceof ResultCompat.Failure) {
                     UiProgress uiProgressError = contactInfoV7Fragment2.uiProgress;
                     uiProgressError.error();
                     return;
@@ -92,7 +93,7 @@ public final class ContactInfoObserver implements Observer {
                     if (fixedFieldIndices == null) {
                         fixedFieldIndices = new ArrayList<>();
                     }
-                    final LayoutFragmentContactInfoV7Binding layoutFragmentContactInfoV7Binding = contactInfoV7Fragment2.binding;
+                    final LayoutFragmentContactInfoV7Binding layoutFragmentContactInfoV7Binding = contactInfoV7Fragment2.viewBinding;
                     layoutFragmentContactInfoV7Binding.tvName.setText(addressBookMemberDetailDTO.getContactName());
                     Byte gender = addressBookMemberDetailDTO.getGender();
                     // Gender 1 gets the male styling and 2 the female one. Null or any other code
@@ -153,10 +154,10 @@ public final class ContactInfoObserver implements Observer {
                             layoutFragmentContactInfoV7Binding.linearPhone.setVisibility(0);
                             String prefix = "";
                             // An empty region code gives no prefix. Otherwise the code is used as
-                            // is when the h6.k_2.O check holds, or gets "+" in front. A space then
+                            // is when the startsWith("+") check holds, or gets "+" in front. A space then
                             // separates it from the token: "86" with "+" added and token
                             // "13800000000" gives "+86 13800000000".
-                            String regionCode = TextUtils.isEmpty(addressBookMemberDetailDTO.getRegionCode()) ? prefix : h6.k_2.O(addressBookMemberDetailDTO.getRegionCode(), "+", false, 2) ? addressBookMemberDetailDTO.getRegionCode() : "+" + addressBookMemberDetailDTO.getRegionCode();
+                            String regionCode = TextUtils.isEmpty(addressBookMemberDetailDTO.getRegionCode()) ? prefix : addressBookMemberDetailDTO.getRegionCode().startsWith("+") ? addressBookMemberDetailDTO.getRegionCode() : "+" + addressBookMemberDetailDTO.getRegionCode();
                             if (!TextUtils.isEmpty(regionCode)) {
                                 prefix = regionCode + " ";
                             }
@@ -204,7 +205,7 @@ public final class ContactInfoObserver implements Observer {
                     if (fixedFieldIndices.contains("departments")) {
                         layoutFragmentContactInfoV7Binding.viewDepartment.setVisibility(0);
                         layoutFragmentContactInfoV7Binding.viewDepartment.setLayoutParent(layoutFragmentContactInfoV7Binding.layoutOtherInfo);
-                        layoutFragmentContactInfoV7Binding.viewDepartment.setData(contactInfoV7Fragment2.appId, contactInfoV7Fragment2.organizationId, addressBookMemberDetailDTO.getDepartments(), addressBookMemberDetailDTO.getJobPositions(), fixedFieldIndices.contains("jobPositions"), contactInfoV7Fragment2.departmentClickable);
+                        layoutFragmentContactInfoV7Binding.viewDepartment.setData(contactInfoV7Fragment2.organizationId, contactInfoV7Fragment2.appId, addressBookMemberDetailDTO.getDepartments(), addressBookMemberDetailDTO.getJobPositions(), fixedFieldIndices.contains("jobPositions"), contactInfoV7Fragment2.departmentClickable);
                     } else {
                         layoutFragmentContactInfoV7Binding.viewDepartment.setVisibility(8);
                     }
@@ -261,12 +262,12 @@ public final class ContactInfoObserver implements Observer {
                 }
             default:
                 ContactInfoV7Fragment contactInfoV7Fragment3 = this.fragment;
-                p5.k_2 result2 = (p5.k_2) obj;
+                kotlin.Result result2 = (kotlin.Result) obj;
                 ContactInfoV7Fragment.Companion companion3 = ContactInfoV7Fragment.Companion;
-                Object flagValue = result2.a;
+                Object flagValue = ResultCompat.valueOf(result2);
                 // A failed result is treated as no value. A non-Byte value is treated the same,
                 // and isAdmin and the edit options then stay unchanged.
-                if (flagValue instanceof p5.k_2.a_2) {
+                if (flagValue instanceof ResultCompat.Failure) {
                     flagValue = null;
                 }
                 Byte adminFlag = flagValue instanceof Byte ? (Byte) flagValue : null;

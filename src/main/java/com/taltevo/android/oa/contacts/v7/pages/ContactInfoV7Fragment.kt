@@ -56,16 +56,16 @@ import pub.devrel.easypermissions.EasyPermissions
 class ContactInfoV7Fragment: BaseFragment() {
 
   private val viewModel: ContactInfoViewModel by viewModels()
-  private lateinit var viewBinding: LayoutFragmentContactInfoV7Binding
-  private lateinit var uiProgress: UiProgress
+  lateinit var viewBinding: LayoutFragmentContactInfoV7Binding
+  lateinit var uiProgress: UiProgress
 
-  private var appId: Long = 0
+  @JvmField var appId: Long = 0
   private var userId: Long = 0
   private var detailId: Long? = null
-  private var organizationId: Long = WorkbenchHelper.getOrgId()
-  private var departmentClickable = true
-  private var memberDetailDto: AddressBookMemberDetailDTO? = null
-  private var isAdmin = false
+  @JvmField var organizationId: Long = WorkbenchHelper.getOrgId()
+  @JvmField var departmentClickable = true
+  @JvmField var memberDetailDto: AddressBookMemberDetailDTO? = null
+  @JvmField var isAdmin = false
   private var shortPhoneDialog: BottomDialog? = null  // 服务号
   private var emailDialog: BottomDialog? = null  // 邮箱
   private var phoneDialog: BottomDialog? = null
@@ -81,6 +81,11 @@ class ContactInfoV7Fragment: BaseFragment() {
         navigationBar.addIconMenuView(0, R.drawable.ic_menu_moreoverflow)
       }
     }
+  }
+
+  /** Shows or hides the edit menu once the detail or the admin flag has arrived. */
+  fun updateEditOptions() {
+    navigationBar?.let { setupNavigationBar(it) }
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -161,22 +166,10 @@ class ContactInfoV7Fragment: BaseFragment() {
     viewBinding.linearTelephone.setOnClickListener(mildClickListener)
     viewBinding.btnSend.setOnClickListener(mildClickListener)  // 发消息
 
-    // Only RUNNING and QUIT change the progress view; other states leave it as it is.
-    viewModel.getContactDetailStateLiveData.observe(viewLifecycleOwner) { state ->
-      when (state) {
-        RestRequestBase.RestState.RUNNING -> uiProgress.loading()
-        RestRequestBase.RestState.QUIT -> uiProgress.loadingSuccess()
-        else -> {}
-      }
-    }
-    viewModel.getContactDetailResultLiveData.observe(viewLifecycleOwner) { detail ->
-      memberDetailDto = detail
-      updateButtonVisibility()
-    }
-    // A null result counts as not admin.
-    viewModel.checkAdminResult.observe(viewLifecycleOwner) { result ->
-      isAdmin = result == true
-    }
+    // One observer class serves the three sources; its kind says which payload it takes.
+    viewModel.getContactDetailStateLiveData.observe(viewLifecycleOwner, ContactInfoObserver(this, 0))
+    viewModel.getContactDetailResultLiveData.observe(viewLifecycleOwner, ContactInfoObserver(this, 1))
+    viewModel.checkAdminResult.observe(viewLifecycleOwner, ContactInfoObserver(this, 2))
 
     // The watermark is fetched in the background, and the result arrives as OnGetWatermarkEvent.
     context?.let {
@@ -221,7 +214,7 @@ class ContactInfoV7Fragment: BaseFragment() {
    * A messageEnableReply of "0" hides the buttons for every member. Otherwise they show only when
    * targetId is above 0 and is not the current user; a null detail also hides them.
    */
-  private fun updateButtonVisibility() {
+  fun updateButtonVisibility() {
     val userSystemInfo = UserSystemInfoMMKV.getUserSystemInfo()
     if (userSystemInfo.messageEnableReply != null && userSystemInfo.messageEnableReply == "0") {
       viewBinding.buttonContainer.visibility = View.GONE
@@ -326,10 +319,10 @@ class ContactInfoV7Fragment: BaseFragment() {
           phoneDialog?.show()
         }
         R.id.linear_telephone -> {  //座机
-          copyToClipboard(memberDetailDto?.workEmail)
+          copyToClipboard(memberDetailDto?.telephone)
         }
         R.id.linear_email -> {  //邮箱
-          val emails = memberDetailDto?.telephone
+          val emails = memberDetailDto?.workEmail
           if (Utils.isNullString(emails)) {
             return
           }

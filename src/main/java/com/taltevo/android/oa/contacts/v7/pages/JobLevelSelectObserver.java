@@ -15,14 +15,15 @@ import com.taltevo.rest.selector.SelectorClientResponse;
 
 import java.util.List;
 
-import n.a_2;
-import p5.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 import org.apache.commons.collections4.CollectionUtils;
+import result.ResultCompat;
 
 /**
  * One observer serves two LiveData streams. Mode 0 takes a RestRequestBase.RestState; any other
- * mode takes a k_2 payload. Registering the wrong mode on a stream fails at the cast.
+ * mode takes a Result payload. Registering the wrong mode on a stream fails at the cast.
  */
 public final class JobLevelSelectObserver implements Observer {
     public final int mode;
@@ -41,22 +42,22 @@ public final class JobLevelSelectObserver implements Observer {
                 final RestRequestBase.RestState state = (RestRequestBase.RestState) value;
 
                 final OAContactsJobLevelSelectActivity.Companion companion = OAContactsJobLevelSelectActivity.Companion;
-                a_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null state maps to -1. It falls to default, as does any mapped value other
                 // than 1 or 2, so the progress view is left unchanged for those states.
-                switch (state == null ? -1 : OAContactsJobLevelSelectActivity.WhenMappings.$EnumSwitchMapping$0[state.ordinal()]) {
+                switch (state == null ? -1 : RestStateIndex.of(state)) {
                     case 1:
-                        UiProgress uiProgress8 = activity.uiProgress;
+                        UiProgress uiProgress8 = activity.progress;
                         if (uiProgress8 == null) {
-                            a_2.r("uiProgress");
+                            Intrinsics.throwUninitializedPropertyAccessException("progress");
                             throw null;
                         }
                         uiProgress8.loading();
                         return;
                     case 2:
-                        UiProgress uiProgress7 = activity.uiProgress;
+                        UiProgress uiProgress7 = activity.progress;
                         if (uiProgress7 == null) {
-                            a_2.r("uiProgress");
+                            Intrinsics.throwUninitializedPropertyAccessException("progress");
                             throw null;
                         }
                         uiProgress7.networkblocked();
@@ -67,31 +68,31 @@ public final class JobLevelSelectObserver implements Observer {
             }
             default: {
                 final OAContactsJobLevelSelectActivity activity = this.activity;
-                final k_2 it = (k_2) value;
+                final Result it = (Result) value;
 
                 final OAContactsJobLevelSelectActivity.Companion companion = OAContactsJobLevelSelectActivity.Companion;
-                a_2.g(activity, "this$0");
-                a_2.f(it, "it");
-                final Object value2 = it.a;
-                // For a k_2.a_2 payload only the error view is shown; items and adapter keep their
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
+                final Object value2 = ResultCompat.valueOf(it);
+                // For a ResultCompat.Failure payload only the error view is shown; items and adapter keep their
                 // previous contents.
-                if (value2 instanceof k_2.a_2) {
-                    UiProgress uiProgress = activity.uiProgress;
+                if (value2 instanceof ResultCompat.Failure) {
+                    UiProgress uiProgress = activity.progress;
                     if (uiProgress == null) {
-                        a_2.r("uiProgress");
+                        Intrinsics.throwUninitializedPropertyAccessException("progress");
                         throw null;
                     }
                     uiProgress.error();
                     return;
                 }
-                final Object value3 = value2 instanceof k_2.a_2 ? null : value2;
+                final Object value3 = value2 instanceof ResultCompat.Failure ? null : value2;
                 // The list is cleared and the adapter notified before the type check. So a payload
                 // that is not a SelectorClientResponse still ends with an empty list and the empty
                 // view.
                 activity.items.clear();
-                RecyclerView.Adapter jobLevelAdapter = activity.jobLevelAdapter;
+                RecyclerView.Adapter jobLevelAdapter = activity.adapter;
                 if (jobLevelAdapter == null) {
-                    a_2.r("jobLevelAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 jobLevelAdapter.notifyDataSetChanged();
@@ -101,28 +102,28 @@ public final class JobLevelSelectObserver implements Observer {
                         for (final JobLevelGroupDTO jobLevelGroup : jobLevelGroupList) {
                             List<OAContactsItem> items = activity.items;
                             final OAContactsItemType group = OAContactsItemType.GROUP;
-                            a_2.f(jobLevelGroup, "jobLevelGroup");
+                            Intrinsics.checkNotNullExpressionValue(jobLevelGroup, "jobLevelGroup");
                             final Long id = jobLevelGroup.getId();
                             // Each group row is added before its levels, so the flat list reads
                             // header, levels, next header. A null group id gives a null item key.
-                            items.add(new OAContactsItem(group, new OAJobLevelGroup(jobLevelGroup, false, 2, null), id == null ? null : String.valueOf(id)));
+                            items.add(new OAContactsItem(group, new OAJobLevelGroup(jobLevelGroup, true), id == null ? null : String.valueOf(id)));
                             final List<JobLevelDTO> jobLevels = (List<JobLevelDTO>) jobLevelGroup.getJobLevels();
                             if (jobLevels != null) {
                                 for (final JobLevelDTO jobLevel : jobLevels) {
                                     ContactDataConvertor.Companion companion2 = ContactDataConvertor.Companion;
-                                    a_2.f(jobLevel, "jobLevel");
+                                    Intrinsics.checkNotNullExpressionValue(jobLevel, "jobLevel");
                                     final OAContactsItem contactsItem = companion2.toContactsItem(jobLevel);
                                     // Selection status is set before the item is added, so the
                                     // notify below binds rows that already carry it.
-                                    activity.updateItemStatus(contactsItem);
+                                    activity.syncStatus(contactsItem);
                                     activity.items.add(contactsItem);
                                 }
                             }
                         }
                     }
-                    RecyclerView.Adapter updatedAdapter = activity.jobLevelAdapter;
+                    RecyclerView.Adapter updatedAdapter = activity.adapter;
                     if (updatedAdapter == null) {
-                        a_2.r("jobLevelAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     updatedAdapter.notifyDataSetChanged();
@@ -130,17 +131,17 @@ public final class JobLevelSelectObserver implements Observer {
                 // Group rows count here, so groups that have no levels still show success rather
                 // than the empty view.
                 if (CollectionUtils.isEmpty(activity.items)) {
-                    UiProgress uiProgress2 = activity.uiProgress;
+                    UiProgress uiProgress2 = activity.progress;
                     if (uiProgress2 == null) {
-                        a_2.r("uiProgress");
+                        Intrinsics.throwUninitializedPropertyAccessException("progress");
                         throw null;
                     }
                     uiProgress2.loadingSuccessButEmpty();
                     return;
                 }
-                UiProgress uiProgress3 = activity.uiProgress;
+                UiProgress uiProgress3 = activity.progress;
                 if (uiProgress3 == null) {
-                    a_2.r("uiProgress");
+                    Intrinsics.throwUninitializedPropertyAccessException("progress");
                     throw null;
                 }
                 uiProgress3.loadingSuccess();

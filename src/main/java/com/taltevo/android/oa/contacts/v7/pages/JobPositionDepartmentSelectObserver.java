@@ -13,12 +13,13 @@ import com.taltevo.rest.selector.SelectorClientResponse;
 
 import java.util.List;
 
-import n.a_2;
-import p5.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import result.ResultCompat;
 
 /**
  * One observer serves two LiveData streams. Mode 0 takes a RestRequestBase.RestState; any other
- * mode takes a k_2 payload.
+ * mode takes a Result payload.
  */
 public final class JobPositionDepartmentSelectObserver implements Observer {
     public final int mode;
@@ -37,14 +38,14 @@ public final class JobPositionDepartmentSelectObserver implements Observer {
                 final RestRequestBase.RestState state = (RestRequestBase.RestState) value;
 
                 final OAContactsJobPositionDepartmentSelectActivity.Companion companion = OAContactsJobPositionDepartmentSelectActivity.Companion;
-                a_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null state (-1) or any mapped value other than 1 or 2 leaves the progress view
                 // unchanged.
-                switch (state == null ? -1 : OAContactsJobPositionDepartmentSelectActivity.WhenMappings.$EnumSwitchMapping$0[state.ordinal()]) {
+                switch (state == null ? -1 : RestStateIndex.of(state)) {
                     case 1:
                         UiProgress uiProgress2 = activity.uiProgress;
                         if (uiProgress2 == null) {
-                            a_2.r("uiProgress");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                             throw null;
                         }
                         uiProgress2.loading();
@@ -52,7 +53,7 @@ public final class JobPositionDepartmentSelectObserver implements Observer {
                     case 2:
                         UiProgress uiProgress = activity.uiProgress;
                         if (uiProgress == null) {
-                            a_2.r("uiProgress");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                             throw null;
                         }
                         uiProgress.networkblocked();
@@ -63,31 +64,31 @@ public final class JobPositionDepartmentSelectObserver implements Observer {
             }
             default: {
                 final OAContactsJobPositionDepartmentSelectActivity activity = this.activity;
-                final k_2 it = (k_2) value;
+                final Result it = (Result) value;
 
                 final OAContactsJobPositionDepartmentSelectActivity.Companion companion = OAContactsJobPositionDepartmentSelectActivity.Companion;
-                a_2.g(activity, "this$0");
-                a_2.f(it, "it");
-                final Object obj = it.a;
-                // For a k_2.a_2 payload, departmentItems keeps its previous rows and only the
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
+                final Object obj = ResultCompat.valueOf(it);
+                // For a ResultCompat.Failure payload, departmentItems keeps its previous rows and only the
                 // error view is shown.
-                if (obj instanceof k_2.a_2) {
+                if (obj instanceof ResultCompat.Failure) {
                     final UiProgress uiProgress = activity.uiProgress;
                     if (uiProgress == null) {
-                        a_2.r("uiProgress");
+                        Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                         throw null;
                     }
                     uiProgress.error();
                     return;
                 }
-                final Object v3 = obj instanceof k_2.a_2 ? null : obj;
+                final Object v3 = obj instanceof ResultCompat.Failure ? null : obj;
                 // departmentItems is cleared only for a SelectorClientResponse. Any other payload
                 // keeps the old rows, and the empty check below then runs on those rows.
                 if (v3 != null && (v3 instanceof SelectorClientResponse)) {
                     activity.departmentItems.clear();
                     final OAContactsJobPositionSelectAdapter departmentAdapter = activity.departmentAdapter;
                     if (departmentAdapter == null) {
-                        a_2.r("departmentAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("departmentAdapter");
                         throw null;
                     }
                     // Reset on every load, then set true only when the enterprise row is put first
@@ -104,7 +105,7 @@ public final class JobPositionDepartmentSelectObserver implements Observer {
                             activity.departmentItems.add(enterprise);
                             final OAContactsJobPositionSelectAdapter enterpriseAdapter = activity.departmentAdapter;
                             if (enterpriseAdapter == null) {
-                                a_2.r("departmentAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("departmentAdapter");
                                 throw null;
                             }
                             enterpriseAdapter.setContainEnterpriseItem(true);
@@ -119,7 +120,7 @@ public final class JobPositionDepartmentSelectObserver implements Observer {
                     if (orgList != null) {
                         for (final SimpleOrgDTO o : orgList) {
                             final ContactDataConvertor.Companion companion3 = ContactDataConvertor.Companion;
-                            a_2.f(o, "orgDto");
+                            Intrinsics.checkNotNullExpressionValue(o, "orgDto");
                             final OAContactsItem departmentItem = companion3.toContactsItem(o);
                             activity.departmentItems.add(departmentItem);
                         }
@@ -127,7 +128,7 @@ public final class JobPositionDepartmentSelectObserver implements Observer {
                     // Notified once, after both the enterprise row and the org rows are in place.
                     RecyclerView.Adapter adapter2 = activity.departmentAdapter;
                     if (adapter2 == null) {
-                        a_2.r("departmentAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("departmentAdapter");
                         throw null;
                     }
                     adapter2.notifyDataSetChanged();
@@ -135,7 +136,7 @@ public final class JobPositionDepartmentSelectObserver implements Observer {
                 if (activity.departmentItems.isEmpty()) {
                     UiProgress uiProgress2 = activity.uiProgress;
                     if (uiProgress2 == null) {
-                        a_2.r("uiProgress");
+                        Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                         throw null;
                     }
                     uiProgress2.loadingSuccessButEmpty();
@@ -143,7 +144,7 @@ public final class JobPositionDepartmentSelectObserver implements Observer {
                 }
                 UiProgress uiProgress3 = activity.uiProgress;
                 if (uiProgress3 == null) {
-                    a_2.r("uiProgress");
+                    Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                     throw null;
                 }
                 uiProgress3.loadingSuccess();

@@ -12,12 +12,13 @@ import com.taltevo.rest.selector.SelectorSearchClientResponse;
 
 import java.util.List;
 
-import n.a_2;
-import p5.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import result.ResultCompat;
 
 /**
  * One observer serves two LiveData streams. Mode 0 takes a RestRequestBase.RestState; any other
- * mode takes a k_2 payload.
+ * mode takes a Result payload.
  */
 public final class JobPositionSearchObserver implements Observer {
     public final int mode;
@@ -36,14 +37,14 @@ public final class JobPositionSearchObserver implements Observer {
                 final RestRequestBase.RestState state = (RestRequestBase.RestState) value;
 
                 final OAContactsJobPositionSelectSearchActivity.Companion companion = OAContactsJobPositionSelectSearchActivity.Companion;
-                a_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null state (-1) or any mapped value other than 1 or 2 leaves the progress view
                 // unchanged.
-                switch (state == null ? -1 : OAContactsJobPositionSelectSearchActivity.WhenMappings.$EnumSwitchMapping$0[state.ordinal()]) {
+                switch (state == null ? -1 : RestStateIndex.of(state)) {
                     case 1:
                         UiProgress uiProgress3 = activity.uiProgress;
                         if (uiProgress3 == null) {
-                            a_2.r("uiProgress");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                             throw null;
                         }
                         uiProgress3.loading();
@@ -51,7 +52,7 @@ public final class JobPositionSearchObserver implements Observer {
                     case 2:
                         UiProgress uiProgress2 = activity.uiProgress;
                         if (uiProgress2 == null) {
-                            a_2.r("uiProgress");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                             throw null;
                         }
                         uiProgress2.networkblocked();
@@ -62,24 +63,24 @@ public final class JobPositionSearchObserver implements Observer {
             }
             default: {
                 final OAContactsJobPositionSelectSearchActivity activity = this.activity;
-                final k_2 it = (k_2) value;
+                final Result it = (Result) value;
 
                 final OAContactsJobPositionSelectSearchActivity.Companion companion = OAContactsJobPositionSelectSearchActivity.Companion;
-                a_2.g(activity, "this$0");
-                a_2.f(it, "it");
-                final Object obj = it.a;
-                // For a k_2.a_2 payload the error view is shown, and both the items and the
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
+                final Object obj = ResultCompat.valueOf(it);
+                // For a ResultCompat.Failure payload the error view is shown, and both the items and the
                 // watermark keep their previous state.
-                if (obj instanceof k_2.a_2) {
+                if (obj instanceof ResultCompat.Failure) {
                     UiProgress uiProgress3 = activity.uiProgress;
                     if (uiProgress3 == null) {
-                        a_2.r("uiProgress");
+                        Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                         throw null;
                     }
                     uiProgress3.error();
                     return;
                 }
-                final Object value1 = obj instanceof k_2.a_2 ? null : obj;
+                final Object value1 = obj instanceof ResultCompat.Failure ? null : obj;
                 // Cleared before the type check. A payload of another type or a null list
                 // therefore leaves an empty list.
                 activity.items.clear();
@@ -91,22 +92,22 @@ public final class JobPositionSearchObserver implements Observer {
                     if (orgDeptList != null) {
                         for (final SimpleOrgDTO o : orgDeptList) {
                             final ContactDataConvertor.Companion companion2 = ContactDataConvertor.Companion;
-                            a_2.f(o, "orgDto");
+                            Intrinsics.checkNotNullExpressionValue(o, "orgDto");
                             final OAContactsItem contactsItem = companion2.toContactsItem(o);
                             activity.items.add(contactsItem);
                         }
                     }
                 }
-                RecyclerView.Adapter adapter = activity.jobPositionAdapter;
+                RecyclerView.Adapter adapter = activity.departmentAdapter;
                 if (adapter == null) {
-                    a_2.r("departmentAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("departmentAdapter");
                     throw null;
                 }
                 adapter.notifyDataSetChanged();
                 if (activity.items.isEmpty()) {
                     UiProgress uiProgress4 = activity.uiProgress;
                     if (uiProgress4 == null) {
-                        a_2.r("uiProgress");
+                        Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                         throw null;
                     }
                     uiProgress4.loadingSuccessButEmpty();
@@ -117,7 +118,7 @@ public final class JobPositionSearchObserver implements Observer {
                 }
                 UiProgress uiProgress5 = activity.uiProgress;
                 if (uiProgress5 == null) {
-                    a_2.r("uiProgress");
+                    Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                     throw null;
                 }
                 uiProgress5.loadingSuccess();

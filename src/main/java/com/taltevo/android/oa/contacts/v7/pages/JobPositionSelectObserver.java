@@ -12,12 +12,13 @@ import com.taltevo.rest.selector.SelectorClientResponse;
 
 import java.util.List;
 
-import n.a_2;
-import p5.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import result.ResultCompat;
 
 /**
  * One observer serves two LiveData streams. Mode 0 takes a RestRequestBase.RestState; any other
- * mode takes a k_2 payload.
+ * mode takes a Result payload.
  */
 public final class JobPositionSelectObserver implements Observer {
     public final int mode;
@@ -36,14 +37,14 @@ public final class JobPositionSelectObserver implements Observer {
                 final RestRequestBase.RestState state = (RestRequestBase.RestState) value;
 
                 final OAContactsJobPositionSelectActivity.Companion companion = OAContactsJobPositionSelectActivity.Companion;
-                a_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null state (-1) or any mapped value other than 1 or 2 leaves the progress view
                 // unchanged.
-                switch (state == null ? -1 : OAContactsJobPositionSelectActivity.WhenMappings.$EnumSwitchMapping$0[state.ordinal()]) {
+                switch (state == null ? -1 : RestStateIndex.of(state)) {
                     case 1:
                         UiProgress uiProgress = activity.progress;
                         if (uiProgress == null) {
-                            a_2.r("uiProgress");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                             throw null;
                         }
                         uiProgress.loading();
@@ -51,7 +52,7 @@ public final class JobPositionSelectObserver implements Observer {
                     case 2:
                         UiProgress uiProgress2 = activity.progress;
                         if (uiProgress2 == null) {
-                            a_2.r("uiProgress");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                             throw null;
                         }
                         uiProgress2.networkblocked();
@@ -62,24 +63,24 @@ public final class JobPositionSelectObserver implements Observer {
             }
             default: {
                 final OAContactsJobPositionSelectActivity activity = this.activity;
-                final k_2 it = (k_2) value;
+                final Result it = (Result) value;
 
                 final OAContactsJobPositionSelectActivity.Companion companion = OAContactsJobPositionSelectActivity.Companion;
-                a_2.g(activity, "this$0");
-                a_2.f(it, "it");
-                final Object obj = it.a;
-                // For a k_2.a_2 payload the items keep their previous contents and only the error
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
+                final Object obj = ResultCompat.valueOf(it);
+                // For a ResultCompat.Failure payload the items keep their previous contents and only the error
                 // view is shown.
-                if (obj instanceof k_2.a_2) {
+                if (obj instanceof ResultCompat.Failure) {
                     UiProgress uiProgress3 = activity.progress;
                     if (uiProgress3 == null) {
-                        a_2.r("uiProgress");
+                        Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                         throw null;
                     }
                     uiProgress3.error();
                     return;
                 }
-                final Object value1 = obj instanceof k_2.a_2 ? null : obj;
+                final Object value1 = obj instanceof ResultCompat.Failure ? null : obj;
                 // Cleared before the type check. A payload of another type or a null position list
                 // therefore leaves an empty list and shows the empty view.
                 activity.items.clear();
@@ -88,7 +89,7 @@ public final class JobPositionSelectObserver implements Observer {
                     if (jobPositionList != null) {
                         for (final SimpleJobPositionDTO jobPositionDto : jobPositionList) {
                             final ContactDataConvertor.Companion companion2 = ContactDataConvertor.Companion;
-                            a_2.f(jobPositionDto, "jobPosition");
+                            Intrinsics.checkNotNullExpressionValue(jobPositionDto, "jobPosition");
                             final OAContactsItem contactsItem = companion2.toContactsItem(jobPositionDto);
                             // Selection status is set before adding, so the later notify binds
                             // rows that already carry it.
@@ -101,14 +102,14 @@ public final class JobPositionSelectObserver implements Observer {
                 // stay on screen.
                 RecyclerView.Adapter adapter = activity.jobPositionAdapter;
                 if (adapter == null) {
-                    a_2.r("jobPositionAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("jobPositionAdapter");
                     throw null;
                 }
                 adapter.notifyDataSetChanged();
                 if (activity.items.isEmpty()) {
                     UiProgress uiProgress5 = activity.progress;
                     if (uiProgress5 == null) {
-                        a_2.r("uiProgress");
+                        Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                         throw null;
                     }
                     uiProgress5.loadingSuccessButEmpty();
@@ -116,7 +117,7 @@ public final class JobPositionSelectObserver implements Observer {
                 }
                 UiProgress uiProgress6 = activity.progress;
                 if (uiProgress6 == null) {
-                    a_2.r("uiProgress");
+                    Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                     throw null;
                 }
                 uiProgress6.loadingSuccess();

@@ -12,12 +12,13 @@ import com.taltevo.rest.selector.SelectorListSimpleOrgMemberResponse;
 
 import java.util.List;
 
-import n.a_2;
-import p5.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
+import result.ResultCompat;
 
 /**
  * One observer serves two LiveData streams. Mode 0 takes a RestRequestBase.RestState; any other
- * mode takes a k_2 payload. Both modes treat an empty member list as a first load and a non-empty
+ * mode takes a Result payload. Both modes treat an empty member list as a first load and a non-empty
  * list as load-more.
  */
 public final class LabelMembersObserver implements Observer {
@@ -36,17 +37,17 @@ public final class LabelMembersObserver implements Observer {
                 final OAContactsLabelMembersActivity activity = this.activity;
                 final RestRequestBase.RestState state = (RestRequestBase.RestState)value;
 
-                a_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null state (-1) or any mapped value other than 1 or 2 returns without touching
                 // the view.
-                switch (state == null ? -1 : OAContactsLabelMembersActivity.WhenMappings.$EnumSwitchMapping$0[state.ordinal()]) {
+                switch (state == null ? -1 : RestStateIndex.of(state)) {
                     case 1:
                         // The full-screen loading view is used only while no members are shown.
                         // This keeps a load-more request from hiding rows already on screen.
                         if (activity.members.isEmpty()) {
                             UiProgress uiProgress = activity.uiProgress;
                             if (uiProgress == null) {
-                                a_2.r("uiProgress");
+                                Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                                 throw null;
                             }
                             uiProgress.loading();
@@ -58,7 +59,7 @@ public final class LabelMembersObserver implements Observer {
                         if (activity.members.isEmpty()) {
                             UiProgress uiProgress2 = activity.uiProgress;
                             if (uiProgress2 == null) {
-                                a_2.r("uiProgress");
+                                Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                                 throw null;
                             }
                             uiProgress2.networkblocked();
@@ -73,24 +74,24 @@ public final class LabelMembersObserver implements Observer {
                     viewBinding.smartRefreshLayout.finishLoadMore(false);
                     return;
                 }
-                a_2.r("viewBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                 throw null;
             }
             default: {
                 final OAContactsLabelMembersActivity activity = this.activity;
-                final k_2 it = (k_2) value;
+                final Result it = (Result) value;
 
                 final OAContactsLabelMembersActivity.Companion companion = OAContactsLabelMembersActivity.Companion;
-                a_2.g(activity, "this$0");
-                a_2.f(it, "it");
-                final Object value2 = it.a;
-                if (value2 instanceof k_2.a_2) {
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
+                final Object value2 = ResultCompat.valueOf(it);
+                if (value2 instanceof ResultCompat.Failure) {
                     // Same split as the network-blocked case: the error view is shown only when
                     // the list is empty, otherwise only the load-more footer fails.
                     if (activity.members.isEmpty()) {
                         UiProgress uiProgress3 = activity.uiProgress;
                         if (uiProgress3 == null) {
-                            a_2.r("uiProgress");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                             throw null;
                         }
                         uiProgress3.error();
@@ -101,11 +102,11 @@ public final class LabelMembersObserver implements Observer {
                         viewBinding2.smartRefreshLayout.finishLoadMore(false);
                         return;
                     }
-                    a_2.r("viewBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     throw null;
                 }
                 else {
-                    final Object value3 = value2 instanceof k_2.a_2 ? null : value2;
+                    final Object value3 = value2 instanceof ResultCompat.Failure ? null : value2;
                     // Page 1 replaces the list, and later pages append to it. For example, page 1
                     // with 20 members and then page 2 with 20 gives 40 rows.
                     if (activity.pageNo == 1L) {
@@ -130,7 +131,7 @@ public final class LabelMembersObserver implements Observer {
                     if (activity.members.isEmpty()) {
                         UiProgress uiProgress4 = activity.uiProgress;
                         if (uiProgress4 == null) {
-                            a_2.r("uiProgress");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                             throw null;
                         }
                         // The empty view shows the no-members text instead of the default empty
@@ -140,7 +141,7 @@ public final class LabelMembersObserver implements Observer {
                     else {
                         UiProgress uiProgress5 = activity.uiProgress;
                         if (uiProgress5 == null) {
-                            a_2.r("uiProgress");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                             throw null;
                         }
                         uiProgress5.loadingSuccess();
@@ -153,7 +154,7 @@ public final class LabelMembersObserver implements Observer {
                             viewBinding3.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                             return;
                         }
-                        a_2.r("viewBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         throw null;
                     }
                     else {
@@ -162,7 +163,7 @@ public final class LabelMembersObserver implements Observer {
                             viewBinding4.smartRefreshLayout.finishLoadMore();
                             return;
                         }
-                        a_2.r("viewBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         throw null;
                     }
                 }

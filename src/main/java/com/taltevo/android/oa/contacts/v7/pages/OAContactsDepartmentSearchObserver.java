@@ -11,6 +11,7 @@ import com.taltevo.rest.organization.dto.SimpleOrgDTO;
 import com.taltevo.rest.selector.SelectorSearchClientResponse;
 
 import java.util.List;
+import result.ResultCompat;
 
 /**
  * kind 0 takes a RestState for the search request, and every other kind takes the search result.
@@ -33,7 +34,7 @@ public final class OAContactsDepartmentSearchObserver implements Observer {
                 OAContactsDepartmentSelectSearchActivity activity = this.activity;
                 RestRequestBase.RestState it = (RestRequestBase.RestState) obj;
                 // A null state maps to -1 and falls through to the return at the i != 2 check.
-                int i = it == null ? -1 : OAContactsDepartmentSelectSearchActivity.WhenMappings.$EnumSwitchMapping$0[it.ordinal()];
+                int i = it == null ? -1 : RestStateIndex.of(it);
                 if (i == 1) {
                     UiProgress uiProgress = activity.progress;
                     // progress can be null here. Every use checks it, and a state that arrives
@@ -57,11 +58,11 @@ public final class OAContactsDepartmentSearchObserver implements Observer {
             // Search results
             default: {
                 OAContactsDepartmentSelectSearchActivity activity = this.activity;
-                p5.k_2 it = (p5.k_2) obj;
-                Object result = it.a;
+                kotlin.Result it = (kotlin.Result) obj;
+                Object result = ResultCompat.valueOf(it);
                 // The list is cleared before filling, so each result replaces the previous search
                 // instead of adding to it.
-                if (!(result instanceof p5.k_2.a_2)) {
+                if (!(result instanceof ResultCompat.Failure)) {
                     activity.items.clear();
                     if (result instanceof SelectorSearchClientResponse) {
                         SelectorSearchClientResponse response = (SelectorSearchClientResponse) result;

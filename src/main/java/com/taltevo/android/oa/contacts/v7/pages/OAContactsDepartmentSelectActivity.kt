@@ -56,12 +56,12 @@ class OAContactsDepartmentSelectActivity : BaseContactsActivity() {
      */
     private var bottomBar: OAContactsSelectedBottomBar? = null
 
-    private lateinit var uiProgress: UiProgress
+    lateinit var uiProgress: UiProgress
 
     /**
      * 部门adapter
      */
-    private lateinit var departmentAdapter: OAContactsDepartmentSelectAdapter
+    lateinit var departmentAdapter: OAContactsDepartmentSelectAdapter
     private lateinit var topLevelPath : OAContactsLevelPath // 组织架构，作为顶部的path
 
     val viewModel: OAContactsSelectViewModel by viewModels()
@@ -72,8 +72,8 @@ class OAContactsDepartmentSelectActivity : BaseContactsActivity() {
     /**
      * 层级path
      */
-    private var levelPaths: MutableList<OAContactsLevelPath> = mutableListOf()
-    private var departments: MutableList<OAContactsItem> = mutableListOf()
+    @JvmField var levelPaths: MutableList<OAContactsLevelPath> = mutableListOf()
+    @JvmField var departments: MutableList<OAContactsItem> = mutableListOf()
 
     private var selectedItems: MutableList<OAContactsItem> = mutableListOf()
 
@@ -137,7 +137,7 @@ class OAContactsDepartmentSelectActivity : BaseContactsActivity() {
                             } else {
                                 // Single select returns a list of exactly this one item to the
                                 // caller.
-                                val list = ContactsTempData.getSelectedContacts()
+                                val list = ContactsTempData.selectedContacts
                                 list.clear()
                                 list.add(item)
                                 setResult(RESULT_OK)
@@ -216,7 +216,7 @@ class OAContactsDepartmentSelectActivity : BaseContactsActivity() {
                         return
                     }
                     // The caller reads the result from the shared buffer after RESULT_OK.
-                    ContactsTempData.getSelectedContacts().run {
+                    ContactsTempData.selectedContacts.run {
                         clear()
                         addAll(selectedItems)
                     }
@@ -246,7 +246,7 @@ class OAContactsDepartmentSelectActivity : BaseContactsActivity() {
                 }
 
                 override fun onMoreClick() {
-                    val list = ContactsTempData.getSelectedContacts()
+                    val list = ContactsTempData.selectedContacts
                     list.clear()
                     // The edit page reads this buffer and leaves its edited list there.
                     // onActivityResult picks it up.
@@ -274,7 +274,7 @@ class OAContactsDepartmentSelectActivity : BaseContactsActivity() {
      * A row's status comes from selectedItems, or 0 if absent. An entry for the same item in
      * otherSelectedItems overrides it.
      */
-    private fun syncItemStatus(item: OAContactsItem) {
+    fun syncItemStatus(item: OAContactsItem) {
         val index = ContactUtils.indexOf(selectedItems, item)
         var status = if (index >= 0) selectedItems[index].status else 0
 
@@ -300,15 +300,15 @@ class OAContactsDepartmentSelectActivity : BaseContactsActivity() {
         // Incoming entries with status 1 are this picker's own selection. Every other entry is
         // kept apart as selected from another source. The shared list is then cleared so its
         // contents do not carry over to the next page.
-        if (ContactsTempData.getSelectedContacts().isNotEmpty()) {
-            ContactsTempData.getSelectedContacts().forEach {
+        if (ContactsTempData.selectedContacts.isNotEmpty()) {
+            ContactsTempData.selectedContacts.forEach {
                 if (it.status == 1) {
                     selectedItems.add(it)
                 } else {
                     otherSelectedItems.add(it)
                 }
             }
-            ContactsTempData.getSelectedContacts().clear()
+            ContactsTempData.selectedContacts.clear()
         }
 
         ImmersionBarHelper.applyStatusBar(ImmersionBar.with(this).fitsSystemWindows(true), R.color.sdk_color_status_bar, true)
@@ -346,16 +346,16 @@ class OAContactsDepartmentSelectActivity : BaseContactsActivity() {
         }
         departmentAdapter = OAContactsDepartmentSelectAdapter(this, selectParameter.selectType, departments)
         viewBinding.rvDepartments.adapter = departmentAdapter
-        departmentAdapter.setOnItemListener(onDepartmentItemListener)
+        departmentAdapter.onItemListener = (onDepartmentItemListener)
 
         // 已选监听
-        bottomBar?.setOnBarClickListener(onBottomBarClickListener)
+        bottomBar?.onBarClickListener = (onBottomBarClickListener)
 
         // 点击搜索栏跳到搜索页面
         viewBinding.llSearchBar.setOnClickListener(object : MildClickListener() {
             override fun onMildClick(v: View?) {
                 // 把全部已选项带到搜索页
-                ContactsTempData.getSelectedContacts().run {
+                ContactsTempData.selectedContacts.run {
                     clear()
                     this.addAll(otherSelectedItems)
                     this.addAll(selectedItems)
@@ -397,10 +397,10 @@ class OAContactsDepartmentSelectActivity : BaseContactsActivity() {
         viewModel.run {
             // The second argument (0 to 3) tells the shared observer class which of the four
             // streams it is handling.
-            getGetUserDeptRestState().observe(this@OAContactsDepartmentSelectActivity, OAContactsDepartmentSelectObserver(this@OAContactsDepartmentSelectActivity, 0))
-            getGetUserDeptResult().observe(this@OAContactsDepartmentSelectActivity, OAContactsDepartmentSelectObserver(this@OAContactsDepartmentSelectActivity, 1))
-            getGetOrgDeptStateLiveData().observe(this@OAContactsDepartmentSelectActivity, OAContactsDepartmentSelectObserver(this@OAContactsDepartmentSelectActivity, 2))
-            getGetOrgDeptResultLiveData().observe(this@OAContactsDepartmentSelectActivity, OAContactsDepartmentSelectObserver(this@OAContactsDepartmentSelectActivity, 3))
+            getUserDeptRestState.observe(this@OAContactsDepartmentSelectActivity, OAContactsDepartmentSelectObserver(this@OAContactsDepartmentSelectActivity, 0))
+            getUserDeptResult.observe(this@OAContactsDepartmentSelectActivity, OAContactsDepartmentSelectObserver(this@OAContactsDepartmentSelectActivity, 1))
+            getOrgDeptStateLiveData.observe(this@OAContactsDepartmentSelectActivity, OAContactsDepartmentSelectObserver(this@OAContactsDepartmentSelectActivity, 2))
+            getOrgDeptResultLiveData.observe(this@OAContactsDepartmentSelectActivity, OAContactsDepartmentSelectObserver(this@OAContactsDepartmentSelectActivity, 3))
         }
 
         // 初始化顶部第一个层级数据
@@ -454,7 +454,7 @@ class OAContactsDepartmentSelectActivity : BaseContactsActivity() {
         // the result code.
         if (requestCode == RequestCode.EditSelected.ordinal) {
             selectedItems.clear()
-            selectedItems.addAll(ContactsTempData.getSelectedContacts())
+            selectedItems.addAll(ContactsTempData.selectedContacts)
             syncSelectionStatus()
         } else if (requestCode == RequestCode.Search.ordinal) {
             // RESULT_OK means the search page finished the pick itself, so this page forwards the
@@ -464,7 +464,7 @@ class OAContactsDepartmentSelectActivity : BaseContactsActivity() {
                 finish()
             } else {
                 selectedItems.clear()
-                selectedItems.addAll(ContactsTempData.getSelectedContacts())
+                selectedItems.addAll(ContactsTempData.selectedContacts)
                 syncSelectionStatus()
             }
         }

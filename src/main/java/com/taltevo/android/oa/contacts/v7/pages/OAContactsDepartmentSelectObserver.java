@@ -15,6 +15,7 @@ import com.taltevo.rest.selector.SelectorClientResponse;
 import java.util.List;
 
 import org.apache.commons.collections4.CollectionUtils;
+import result.ResultCompat;
 
 /**
  * One Observer type serves several LiveData sources, and kind picks the branch. 0 and 2 take a
@@ -41,7 +42,7 @@ public final class OAContactsDepartmentSelectObserver implements Observer {
                 // left unchanged.
                 int i = -1;
                 if (it != null) {
-                    i = OAContactsDepartmentSelectActivity.WhenMappings.$EnumSwitchMapping$0[it.ordinal()];
+                    i = RestStateIndex.of(it);
                 }
                 if (i == 1) {
                     // Loading is shown only over an empty list, so a refresh keeps the departments
@@ -61,11 +62,11 @@ public final class OAContactsDepartmentSelectObserver implements Observer {
             // Departments of the user
             case 1: {
                 OAContactsDepartmentSelectActivity activity = this.activity;
-                p5.k_2 it = (p5.k_2) obj;
-                Object result = it.a;
-                // Any value other than a p5.k_2.a_2 replaces the list. The clear runs even when
+                kotlin.Result it = (kotlin.Result) obj;
+                Object result = ResultCompat.valueOf(it);
+                // Any value other than a ResultCompat.Failure replaces the list. The clear runs even when
                 // the value is not a GetUserDeptResponse, and then the empty state is shown.
-                if (!(result instanceof p5.k_2.a_2)) {
+                if (!(result instanceof ResultCompat.Failure)) {
                     activity.departments.clear();
                     if (result instanceof GetUserDeptResponse) {
                         GetUserDeptResponse response = (GetUserDeptResponse) result;
@@ -106,7 +107,7 @@ public final class OAContactsDepartmentSelectObserver implements Observer {
                 RestRequestBase.RestState it = (RestRequestBase.RestState) obj;
                 int i = -1;
                 if (it != null) {
-                    i = OAContactsDepartmentSelectActivity.WhenMappings.$EnumSwitchMapping$0[it.ordinal()];
+                    i = RestStateIndex.of(it);
                 }
                 if (i == 1) {
                     if (activity.departments.isEmpty()) {
@@ -122,9 +123,9 @@ public final class OAContactsDepartmentSelectObserver implements Observer {
             // Selector departments: the current organization at the top level, its children below
             default: {
                 OAContactsDepartmentSelectActivity activity = this.activity;
-                p5.k_2 it = (p5.k_2) obj;
-                Object result = it.a;
-                if (!(result instanceof p5.k_2.a_2)) {
+                kotlin.Result it = (kotlin.Result) obj;
+                Object result = ResultCompat.valueOf(it);
+                if (!(result instanceof ResultCompat.Failure)) {
                     activity.departments.clear();
                     if (result instanceof SelectorClientResponse) {
                         SelectorClientResponse response = (SelectorClientResponse) result;

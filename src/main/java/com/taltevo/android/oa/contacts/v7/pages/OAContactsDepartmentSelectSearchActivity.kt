@@ -31,12 +31,12 @@ class OAContactsDepartmentSelectSearchActivity : BaseFragmentActivity() {
 
     private lateinit var binding: ActivityOaContactsV7SearchBinding
     private var selectParameter = OAContactsSelectParameter()
-    private var items: MutableList<OAContactsItem> = ArrayList()
-    private lateinit var departmentAdapter: OAContactsDepartmentSelectSearchAdapter
-    private var progress: UiProgress? = null
+    @JvmField var items: MutableList<OAContactsItem> = ArrayList()
+    lateinit var departmentAdapter: OAContactsDepartmentSelectSearchAdapter
+    @JvmField var progress: UiProgress? = null
     private var bottomBar: OAContactsSelectedBottomBar? = null
     private var showWatermark = false
-    private val viewModel: OAContactsSearchViewModel by viewModels()
+    val viewModel: OAContactsSearchViewModel by viewModels()
 
     private var selectedItems: MutableList<OAContactsItem> = ArrayList()
     private var partialItems: MutableList<OAContactsItem> = ArrayList()
@@ -122,15 +122,15 @@ class OAContactsDepartmentSelectSearchActivity : BaseFragmentActivity() {
 
         binding.includeSearchBar.btnCancel.setOnClickListener(ClickHandler(this))
 
-        bottomBar?.setOnBarClickListener(barListener)
+        bottomBar?.onBarClickListener = (barListener)
 
-        departmentAdapter.setOnItemListener(itemListener)
+        departmentAdapter.onItemListener = (itemListener)
 
-        viewModel.searchOrgDeptStateLiveData.observe(
+        viewModel.getSearchOrgDeptStateLiveData.observe(
             this,
             OAContactsDepartmentSearchObserver(this, 0)
         )
-        viewModel.searchOrgDeptResultLiveData.observe(
+        viewModel.getSearchOrgDeptResultLiveData.observe(
             this,
             OAContactsDepartmentSearchObserver(this, 1)
         )

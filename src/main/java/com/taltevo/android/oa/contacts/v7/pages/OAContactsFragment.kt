@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class OAContactsFragment : BaseFragment() {
 
-    private var isHomePage: Boolean = false
+    @JvmField var isHomePage: Boolean = false
 
     //是否是我的部门
     private var isMyDepartment: Boolean = false
@@ -66,18 +66,18 @@ class OAContactsFragment : BaseFragment() {
     /**
      * Stays 0 when no app id is passed in the arguments.
      */
-    private var appId: Long = 0
+    @JvmField var appId: Long = 0
 
     /**
      * Shared with the host activity, so other fragments in the same activity see the same state.
      * init below runs on that shared instance.
      */
     private val viewModel: OAContactsViewModel by activityViewModels()
-    private val adapter = BaseBinderAdapter()
-    private val items: MutableList<Any> = mutableListOf()
+    @JvmField val adapter = BaseBinderAdapter()
+    @JvmField val items: MutableList<Any> = mutableListOf()
 
     private lateinit var viewBinding: FragmentOaContactsV7Binding
-    private lateinit var uiProgress: UiProgress
+    lateinit var uiProgress: UiProgress
 
     override fun updateNavigationBar(navigationBar: ZlNavigationBar) {
         // Clearing first keeps repeated calls from adding the add icon twice.
@@ -236,11 +236,11 @@ class OAContactsFragment : BaseFragment() {
             // Each observer gets a distinct index, one per LiveData, while the rest-state observer
             // for the admin check is a single shared instance.
             checkAdminRestState.observe(viewLifecycleOwner, OAContactsRestStateObserver.instance)
-            checkAdminResult.observe(viewLifecycleOwner, OAContactsObserver(this@OAContactsFragment, 0))
-            getCurrentNodeRestState.observe(viewLifecycleOwner, OAContactsObserver(this@OAContactsFragment, 1))
-            getCurrentNodeResult.observe(viewLifecycleOwner, OAContactsObserver(this@OAContactsFragment, 2))
-            getUserDeptRestState.observe(viewLifecycleOwner, OAContactsObserver(this@OAContactsFragment, 3))
-            getUserDeptResult.observe(viewLifecycleOwner, OAContactsObserver(this@OAContactsFragment, 4))
+            checkAdminResult.observe(viewLifecycleOwner, OAContactsFragmentObserver(this@OAContactsFragment, 0))
+            getCurrentNodeRestState.observe(viewLifecycleOwner, OAContactsFragmentObserver(this@OAContactsFragment, 1))
+            getCurrentNodeResult.observe(viewLifecycleOwner, OAContactsFragmentObserver(this@OAContactsFragment, 2))
+            getUserDeptRestState.observe(viewLifecycleOwner, OAContactsFragmentObserver(this@OAContactsFragment, 3))
+            getUserDeptResult.observe(viewLifecycleOwner, OAContactsFragmentObserver(this@OAContactsFragment, 4))
         }
 
         // The first load reads the cache; retries and refresh events pass false.

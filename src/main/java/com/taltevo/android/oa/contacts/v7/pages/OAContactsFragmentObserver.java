@@ -22,6 +22,7 @@ import com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO;
 import java.util.List;
 
 import org.apache.commons.collections4.CollectionUtils;
+import result.ResultCompat;
 
 /**
  * One Observer type serves the fragment's LiveData sources, and kind picks the branch. 0 hides the
@@ -55,7 +56,7 @@ public final class OAContactsFragmentObserver implements Observer {
                 // A null state leaves i at -1, so nothing changes.
                 int i = -1;
                 if (it != null) {
-                    i = OAContactsFragment.WhenMappings.$EnumSwitchMapping$0[it.ordinal()];
+                    i = RestStateIndex.of(it);
                 }
                 // The progress view changes only while items is empty, so a reload does not cover
                 // rows that are already listed.
@@ -73,9 +74,9 @@ public final class OAContactsFragmentObserver implements Observer {
             // Current node: child departments and members of the organization
             case 2: {
                 OAContactsFragment fragment = this.fragment;
-                p5.k_2 it = (p5.k_2) obj;
-                Object result = it.a;
-                if (!(result instanceof p5.k_2.a_2)) {
+                kotlin.Result it = (kotlin.Result) obj;
+                Object result = ResultCompat.valueOf(it);
+                if (!(result instanceof ResultCompat.Failure)) {
                     // The items are cleared only for a matching response. Any other value keeps
                     // the previous rows, and the status below is set from them.
                     if (result instanceof AddressBookCurrentNodeResponse) {
@@ -110,7 +111,7 @@ public final class OAContactsFragmentObserver implements Observer {
                         // on the home page.
                         if (fragment.isHomePage) {
                             List<Object> list = fragment.items;
-                            Long l = fragment.organizationId;
+                            Long l = fragment.getOrganizationId();
                             list.add(new OAMyDepartmentItem(l, fragment.appId));
                             List<Object> list2 = fragment.items;
                             SimpleOrgDTO currentOrg = response.getCurrentOrg();
@@ -127,7 +128,7 @@ public final class OAContactsFragmentObserver implements Observer {
                             for (SimpleOrgDTO dto : childOrgList) {
                                 List<Object> list3 = fragment.items;
                                 Long l2 = fragment.appId;
-                                Long l3 = fragment.organizationId;
+                                Long l3 = fragment.getOrganizationId();
                                 list3.add(new OAOrganization(l2, l3, dto));
                             }
                         }
@@ -136,7 +137,7 @@ public final class OAContactsFragmentObserver implements Observer {
                             for (SimpleOrgMemberDTO dto2 : currentOrgMembers2) {
                                 List<Object> list4 = fragment.items;
                                 Long l4 = fragment.appId;
-                                Long l5 = fragment.organizationId;
+                                Long l5 = fragment.getOrganizationId();
                                 list4.add(new OAOrgMember(l4, l5, dto2));
                             }
                         }
@@ -171,7 +172,7 @@ public final class OAContactsFragmentObserver implements Observer {
                 RestRequestBase.RestState it = (RestRequestBase.RestState) obj;
                 int i = -1;
                 if (it != null) {
-                    i = OAContactsFragment.WhenMappings.$EnumSwitchMapping$0[it.ordinal()];
+                    i = RestStateIndex.of(it);
                 }
                 if (i != 1) {
                     if (i == 2 && fragment.items.isEmpty()) {
@@ -187,9 +188,9 @@ public final class OAContactsFragmentObserver implements Observer {
             // Departments of the user
             default: {
                 OAContactsFragment fragment = this.fragment;
-                p5.k_2 it = (p5.k_2) obj;
-                Object result = it.a;
-                if (!(result instanceof p5.k_2.a_2)) {
+                kotlin.Result it = (kotlin.Result) obj;
+                Object result = ResultCompat.valueOf(it);
+                if (!(result instanceof ResultCompat.Failure)) {
                     fragment.items.clear();
                     if (result instanceof GetUserDeptResponse) {
                         GetUserDeptResponse response2 = (GetUserDeptResponse) result;
@@ -201,7 +202,7 @@ public final class OAContactsFragmentObserver implements Observer {
                                 for (SimpleOrgDTO dto3 : deptList) {
                                     List<Object> list5 = fragment.items;
                                     Long l6 = fragment.appId;
-                                    Long l7 = fragment.organizationId;
+                                    Long l7 = fragment.getOrganizationId();
                                     list5.add(new OAOrganization(l6, l7, dto3));
                                 }
                             }

@@ -50,8 +50,8 @@ class OAContactsJobLevelSelectActivity : BaseContactsActivity() {
     }
 
     private lateinit var binding: ActivityOaContactsV7JobLevelSelectBinding
-    private lateinit var progress: UiProgress
-    private lateinit var adapter: OAContactsJobLevelSelectAdapter
+    lateinit var progress: UiProgress
+    lateinit var adapter: OAContactsJobLevelSelectAdapter
     /**
      * Null unless selectType is 2, hence the safe calls throughout.
      */
@@ -65,7 +65,7 @@ class OAContactsJobLevelSelectActivity : BaseContactsActivity() {
      */
     private val selectRequestCode = 1
 
-    private val items = mutableListOf<OAContactsItem>()
+    @JvmField val items = mutableListOf<OAContactsItem>()
     // Children of collapsed groups, restored when the group is expanded again
     private val groupChildren = mutableMapOf<Long, MutableList<OAContactsItem>>()
 
@@ -90,7 +90,7 @@ class OAContactsJobLevelSelectActivity : BaseContactsActivity() {
      * A status-2 preset entry overrides the selection state. An item that is in neither list falls
      * back to 0.
      */
-    private fun syncStatus(item: OAContactsItem) {
+    fun syncStatus(item: OAContactsItem) {
         val index = ContactUtils.indexOf(selectedItems, item)
         var status = if (index >= 0) {
             selectedItems[index].status
@@ -166,7 +166,7 @@ class OAContactsJobLevelSelectActivity : BaseContactsActivity() {
         }
 
         adapter = OAContactsJobLevelSelectAdapter(this@OAContactsJobLevelSelectActivity, items).apply {
-            setSelectType(parameter.selectType)
+            selectType = parameter.selectType
         }
 
         binding.recyclerView.apply {
@@ -174,7 +174,7 @@ class OAContactsJobLevelSelectActivity : BaseContactsActivity() {
             adapter = this@OAContactsJobLevelSelectActivity.adapter
         }
 
-        adapter.setOnItemListener(object : OAContactsJobLevelSelectAdapter.OnItemListener {
+        adapter.onItemListener = (object : OAContactsJobLevelSelectAdapter.OnItemListener {
             override fun onItemClick(item: OAContactsItem) {
                 if (parameter.selectType == 2) {
                     // In multi-select a click toggles between 1 and 0, and the selected list is
@@ -240,7 +240,7 @@ class OAContactsJobLevelSelectActivity : BaseContactsActivity() {
             }
         })
 
-        bottomBar?.setOnBarClickListener(object : OAContactsSelectedBottomBar.OnBarClickListener {
+        bottomBar?.onBarClickListener = (object : OAContactsSelectedBottomBar.OnBarClickListener {
             override fun onItemClick(index: Int, item: OAContactsItem) {
                 ContactUtils.removeFromList(selectedItems, item)
                 bottomBar?.updateList(selectedItems)
@@ -292,13 +292,7 @@ class OAContactsJobLevelSelectActivity : BaseContactsActivity() {
             }
         }
 
-        viewModel.jobLevelsResultLiveData.observe(this, getResource({
-            progress.loadingSuccess()
-            setItems(items, it)
-            adapter.notifyDataSetChanged()
-        }, { code, message ->
-            progress.error(code, message)
-        }))
+        viewModel.jobLevelsResultLiveData.observe(this, JobLevelSelectObserver(this, 1))
 
         // ContactsTempData is a shared hand-off buffer. Status 1 entries become the editable
         // selection and status 2 entries the fixed presets.

@@ -80,18 +80,18 @@ class OAContactsJobPositionDepartmentSelectActivity: BaseContactsActivity() {
 
     private lateinit var viewBinding: ActivityOaContactsV7JobPositionDepartmentSelectBinding
 
-    private lateinit var uiProgress: UiProgress
+    lateinit var uiProgress: UiProgress
 
     private val viewModelLazy: OAContactsJobPositionViewModel by viewModels()
 
     private val levelAdapter = OAContactsLevelAdapter()
-    private lateinit var departmentAdapter: OAContactsJobPositionSelectAdapter
+    lateinit var departmentAdapter: OAContactsJobPositionSelectAdapter
     private var bottomBar: OAContactsSelectedBottomBar? = null
 
     private var selectParameter = OAContactsSelectParameter()
-    private val levelPaths = mutableListOf<OAContactsLevelPath>()
+    @JvmField val levelPaths = mutableListOf<OAContactsLevelPath>()
 
-    private val departmentItems = mutableListOf<OAContactsItem>()
+    @JvmField val departmentItems = mutableListOf<OAContactsItem>()
     private val selectedItems = mutableListOf<OAContactsItem>()
 
     fun getViewModel() = viewModelLazy
@@ -148,7 +148,7 @@ class OAContactsJobPositionDepartmentSelectActivity: BaseContactsActivity() {
                 return
             }
             //删除掉定义长度
-            removeRangeFrom(levelPaths, position)
+            levelPaths.subList(position + 1, levelPaths.size).clear()
             //组织架构
             selectParameter.departmentId = model.orgId
             refreshLevelBar()
@@ -329,8 +329,8 @@ class OAContactsJobPositionDepartmentSelectActivity: BaseContactsActivity() {
             llSearchBar.setOnClickListener(searchBarClickListener)
         }
         levelAdapter.setOnItemClickListener(levelItemClickListener)
-        departmentAdapter.setOnItemClickListener(departmentItemListener)
-        bottomBar?.setOnBarClickListener(bottomBarListener)
+        departmentAdapter.onItemClickListener = (departmentItemListener)
+        bottomBar?.onBarClickListener = (bottomBarListener)
 
         //bind the model events
         getViewModel().apply {

@@ -55,11 +55,11 @@ class OAContactsJobPositionSelectActivity: BaseFragmentActivity() {
 
     private var bottomBar: OAContactsSelectedBottomBar? = null
     private var parameter = OAContactsSelectParameter()
-    private var items: MutableList<OAContactsItem> = mutableListOf()
+    @JvmField var items: MutableList<OAContactsItem> = mutableListOf()
     private var selectedItems: MutableList<OAContactsItem> = mutableListOf()
     private var otherSelectedItems: MutableList<OAContactsItem> = mutableListOf()
-    private lateinit var jobPositionAdapter: OAContactsJobPositionSelectAdapter
-    private lateinit var progress: UiProgress
+    lateinit var jobPositionAdapter: OAContactsJobPositionSelectAdapter
+    lateinit var progress: UiProgress
     private var confirmed = false
     private val jobPositionClickListener = object : OAContactsJobPositionSelectAdapter.OnItemClickListener {
 
@@ -90,7 +90,7 @@ class OAContactsJobPositionSelectActivity: BaseFragmentActivity() {
         }
 
     }
-    private fun updateItemStatus(item: OAContactsItem) {
+    fun updateItemStatus(item: OAContactsItem) {
         val containItem = ContactUtils.containItem(selectedItems, item)
         // items selected elsewhere take precedence over the current selection
         item.status = if (ContactUtils.containItem(otherSelectedItems, item)) 2 else if (containItem) 1 else 0
@@ -236,8 +236,8 @@ class OAContactsJobPositionSelectActivity: BaseFragmentActivity() {
         bottomBar?.updateList(selectedItems)
 
         // 回调
-        jobPositionAdapter.setOnItemClickListener(jobPositionClickListener)
-        bottomBar?.setOnBarClickListener(bottomBarListener)
+        jobPositionAdapter.onItemClickListener = (jobPositionClickListener)
+        bottomBar?.onBarClickListener = (bottomBarListener)
         // 观察者
         viewModel.getJobPositionStateLiveData.observe(this, JobPositionSelectObserver(this,0))
         viewModel.getJobPositionResultLiveData.observe(this, JobPositionSelectObserver(this,1))

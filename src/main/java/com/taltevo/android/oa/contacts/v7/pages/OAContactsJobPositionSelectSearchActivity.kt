@@ -44,17 +44,17 @@ class OAContactsJobPositionSelectSearchActivity : BaseContactsActivity() {
     }
 
     private lateinit var viewBinding: ActivityOaContactsV7SearchBinding
-    private lateinit var uiProgress: UiProgress
+    lateinit var uiProgress: UiProgress
 
     private var selectedBottomBar: OAContactsSelectedBottomBar? = null
-    private lateinit var departmentAdapter: OAContactsJobPositionSelectAdapter
+    lateinit var departmentAdapter: OAContactsJobPositionSelectAdapter
 
     private var watermarkShown = false
 
     private var param = OAContactsSelectParameter()
-    private var items = mutableListOf<OAContactsItem>()
+    @JvmField var items = mutableListOf<OAContactsItem>()
 
-    private val viewModel: OAContactsJobPositionViewModel by viewModels()
+    val viewModel: OAContactsJobPositionViewModel by viewModels()
 
     private val onDepartmentItemListener = object : OAContactsJobPositionSelectAdapter.OnItemClickListener {
         override fun onItemClick(position: Int, item: OAContactsItem) {
@@ -108,7 +108,7 @@ class OAContactsJobPositionSelectSearchActivity : BaseContactsActivity() {
      * The flag keeps the last requested state, so a later watermark event reapplies the same
      * colours. Shown uses colours 001 and 003; hidden uses 003 for both.
      */
-    private fun updateWatermark(visibility: Boolean) {
+    fun updateWatermark(visibility: Boolean) {
         watermarkShown = visibility
         val watermark = ContactPreferences.getWatermark()
         if (visibility) {
@@ -184,13 +184,13 @@ class OAContactsJobPositionSelectSearchActivity : BaseContactsActivity() {
             btnCancel.setOnClickListener(ClickHandler(this@OAContactsJobPositionSelectSearchActivity))
         }
 
-        departmentAdapter.setOnItemClickListener(onDepartmentItemListener)
-        selectedBottomBar?.setOnBarClickListener(bottomBarListener)
+        departmentAdapter.onItemClickListener = (onDepartmentItemListener)
+        selectedBottomBar?.onBarClickListener = (bottomBarListener)
 
         // One observer class handles both streams: 0 for the search state, 1 for the search
         // result.
-        viewModel.searchOrgDeptStateLiveData.observe(this, SearchOrgDeptObserver(this, 0))
-        viewModel.searchOrgDeptResultLiveData.observe(this, SearchOrgDeptObserver(this, 1))
+        viewModel.getSearchOrgDeptStateLiveData.observe(this, JobPositionSearchObserver(this, 0))
+        viewModel.getSearchOrgDeptResultLiveData.observe(this, JobPositionSearchObserver(this, 1))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -19,7 +19,7 @@ import com.taltevo.android.oa.contacts.v7.event.OnGetWatermarkEvent
 import com.taltevo.android.oa.contacts.v7.viewmodel.OAContactsLabelSelectViewModel
 import com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO
 import com.gyf.immersionbar.ImmersionBar
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -28,9 +28,9 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class OAContactsLabelMembersActivity : BaseFragmentActivity() {
 
-    private lateinit var viewBinding: ActivityOaContactsV7LabelMembersBinding
-    private lateinit var uiProgress: UiProgress
-    private lateinit var memberAdapter: OAContactsLabelMemberAdapter
+    lateinit var viewBinding: ActivityOaContactsV7LabelMembersBinding
+    lateinit var uiProgress: UiProgress
+    lateinit var memberAdapter: OAContactsLabelMemberAdapter
 
     /**
      * This falls back to the workbench org when the caller passes none.
@@ -45,8 +45,8 @@ class OAContactsLabelMembersActivity : BaseFragmentActivity() {
     /**
      * Load-more requests the current pageNo; error and blocked-network retries reset it to 1.
      */
-    private var pageNo = 1L
-    private var members = mutableListOf<SimpleOrgMemberDTO>()
+    @JvmField var pageNo = 1L
+    @JvmField var members = mutableListOf<SimpleOrgMemberDTO>()
 
     private val uiProgressCallback = object : UiProgress.Callback {
         override fun todoAfterEmpty() {
@@ -105,8 +105,8 @@ class OAContactsLabelMembersActivity : BaseFragmentActivity() {
             setEnableLoadMore(true)
             setOnLoadMoreListener(loadMoreListener)
         }
-        viewModel.listMembersStateLiveData.observe(this, LabelMembersObserver(this, 0))
-        viewModel.listMembersResultLiveData.observe(this, LabelMembersObserver(this, 1))
+        viewModel.getListMembersStateLiveData.observe(this, LabelMembersObserver(this, 0))
+        viewModel.getListMembersResultLiveData.observe(this, LabelMembersObserver(this, 1))
         // init runs before the first listLabelMembers call.
         viewModel.init(organizationId, appId)
         viewModel.listLabelMembers(labelId, pageNo)

@@ -54,7 +54,7 @@ class OAContactsLabelSelectActivity : BaseContactsActivity() {
     val viewModel by viewModels<OAContactsLabelSelectViewModel>()
     lateinit var param: OAContactsSelectParameter
 
-    val displayItems = mutableListOf<OAContactsItem>()
+    @JvmField val displayItems = mutableListOf<OAContactsItem>()
     val selectedItems = mutableListOf<OAContactsItem>()
     val unselectedItems = mutableListOf<OAContactsItem>()
 
@@ -221,7 +221,7 @@ class OAContactsLabelSelectActivity : BaseContactsActivity() {
             viewBinding.recyclerView
         )
 
-        labelAdapter.setOnItemClickListener(object : OAContactsLabelSelectAdapter.OnItemClickListener {
+        labelAdapter.onItemClickListener = (object : OAContactsLabelSelectAdapter.OnItemClickListener {
 
             override fun onLabelGroupClick(position: Int, item: OAContactsItem) {
                 val labelGroup = item.data as? OALabelGroup ?: return
@@ -295,7 +295,7 @@ class OAContactsLabelSelectActivity : BaseContactsActivity() {
             }
         })
 
-        selectedBottomBar.setOnBarClickListener(object : OAContactsSelectedBottomBar.OnBarClickListener {
+        selectedBottomBar.onBarClickListener = (object : OAContactsSelectedBottomBar.OnBarClickListener {
             override fun onConfirmClick() {
                 val selectedCount = selectedItems.size
                 // Over the cap a tip is shown and the screen stays open, so the user can uncheck

@@ -10,10 +10,11 @@ import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.organization.label.SimpleLabelDTO;
 import com.taltevo.rest.organization.label.SimpleLabelGroupDTO;
 import com.taltevo.rest.selector.SelectorClientResponse;
+import result.ResultCompat;
 
 /**
  * One observer class serves two sources of the activity, and caseIndex picks the branch. Index 0
- * expects a RestRequestBase.RestState and any other index a p5.k_2. Observing the wrong type with
+ * expects a RestRequestBase.RestState and any other index a kotlin.Result. Observing the wrong type with
  * a given index makes the cast throw ClassCastException.
  */
 public final class OAContactsLabelSelectObserver implements Observer {
@@ -33,7 +34,7 @@ public final class OAContactsLabelSelectObserver implements Observer {
                 if (state == null) {
                     stateIndex = -1;
                 } else {
-                    stateIndex = OAContactsLabelSelectActivity.WhenMappings.$EnumSwitchMapping$0[state.ordinal()];
+                    stateIndex = RestStateIndex.of(state);
                 }
                 // Mapped index 1 shows loading and index 2 shows network-blocked. Any other index
                 // leaves the progress view untouched.
@@ -49,10 +50,10 @@ public final class OAContactsLabelSelectObserver implements Observer {
             default: {
                 // Label groups loaded: flatten groups and their labels into the display list
                 OAContactsLabelSelectActivity activity = this.activity;
-                p5.k_2 result = (p5.k_2) object;
-                Object value = result.a;
-                boolean failed = value instanceof p5.k_2.a_2;
-                // When result.a is a p5.k_2.a_2, displayItems is left as it was and only the error
+                kotlin.Result result = (kotlin.Result) object;
+                Object value = ResultCompat.valueOf(result);
+                boolean failed = value instanceof ResultCompat.Failure;
+                // When ResultCompat.valueOf(result) is a ResultCompat.Failure, displayItems is left as it was and only the error
                 // view is shown.
                 if (!failed) {
                     if (failed) {
@@ -71,7 +72,7 @@ public final class OAContactsLabelSelectObserver implements Observer {
                                     // null label list still shows as a header with nothing under
                                     // it. A null id becomes a null key, not the text "null".
                                     activity.displayItems.add(new OAContactsItem(OAContactsItemType.GROUP,
-                                            new OALabelGroup(groupDto, false, 2, null),
+                                            new OALabelGroup(groupDto, true),
                                             id == null ? null : String.valueOf(id)));
                                     Iterable<SimpleLabelDTO> labelList = groupDto.getLabelList();
                                     if (labelList == null) {

@@ -52,17 +52,17 @@ class OAContactsSelectActivity : BaseContactsActivity() {
     }
 
     private lateinit var binding: ActivityOaContactsV7SelectBinding
-    private lateinit var param: OAContactsSelectParameter
-    private var progress: UiProgress? = null
+    lateinit var param: OAContactsSelectParameter
+    @JvmField var progress: UiProgress? = null
     private lateinit var selectedBottomBar: OAContactsSelectedBottomBar
-    private var adapter: OAContactsSelectAdapter? = null
-    private lateinit var contactLayoutManager: LinearLayoutManager
-    private var firstVisiblePosition = 0
-    private var firstVisibleOffset = 0
+    @JvmField var adapter: OAContactsSelectAdapter? = null
+    lateinit var contactLayoutManager: LinearLayoutManager
+    @JvmField var firstVisiblePosition = 0
+    @JvmField var firstVisibleOffset = 0
     private val viewModel by viewModels<OAContactsSelectViewModel>()
     private val levelAdapter = OAContactsLevelAdapter()
-    private val levelPaths = mutableListOf<OAContactsLevelPath>()
-    private val contactItems = mutableListOf<OAContactsItem>()
+    val levelPaths = mutableListOf<OAContactsLevelPath>()
+    @JvmField val contactItems = mutableListOf<OAContactsItem>()
     private val selectedItems = mutableListOf<OAContactsItem>()
     private val deselectedItems = mutableListOf<OAContactsItem>()
 
@@ -231,7 +231,7 @@ class OAContactsSelectActivity : BaseContactsActivity() {
         selectedBottomBar.updateList(selectedItems)
     }
 
-    private fun refresh() {
+    fun refresh() {
         // 层级还没有数据, 表示还没有操作过
         if (levelPaths.isNullOrEmpty()) {
             progress?.error()
@@ -323,7 +323,7 @@ class OAContactsSelectActivity : BaseContactsActivity() {
                     // Members who have not signed up are shown but cannot be picked unless the
                     // parameter allows it.
                     if (!param.isCanChooseUnSignup && ContactUtils.isUnSign(item)) {
-                        it.isSelectable = false
+                        it.selectable = false
                     }
                     // The status comes from the current selection, so returning to a level keeps
                     // the ticks already made.
@@ -372,7 +372,7 @@ class OAContactsSelectActivity : BaseContactsActivity() {
     }
 
     fun updateLevelBar() {
-        levelAdapter.list = levelPaths
+        levelAdapter.setList(levelPaths)
         // A single level, the root, gives nothing to navigate back to, so the bar is hidden.
         if (levelPaths.size <= 1) {
             binding.llLevel.visibility = View.GONE
@@ -518,8 +518,8 @@ class OAContactsSelectActivity : BaseContactsActivity() {
         })
 
         levelAdapter.setOnItemClickListener(ListenerDispatcher(this))
-        adapter?.setOnItemClickListener(itemClickListener)
-        selectedBottomBar.setOnBarClickListener(bottomBarClickListener)
+        adapter?.onItemClickListener = (itemClickListener)
+        selectedBottomBar.onBarClickListener = (bottomBarClickListener)
 
         viewModel.also {
             // The second argument, 0 to 3, tells the shared observer which of the four streams it

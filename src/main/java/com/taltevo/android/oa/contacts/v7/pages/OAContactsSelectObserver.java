@@ -11,10 +11,11 @@ import com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO;
 import com.taltevo.rest.selector.SelectorClientResponse;
 
 import java.util.List;
+import result.ResultCompat;
 
 /**
  * One observer class serves four sources of the activity, and caseIndex picks the branch. Indexes
- * 0 and 2 expect a p5.k_2, while 1 and any other index expect a RestRequestBase.RestState. A
+ * 0 and 2 expect a kotlin.Result, while 1 and any other index expect a RestRequestBase.RestState. A
  * mismatched type makes the cast throw ClassCastException.
  */
 public final class OAContactsSelectObserver implements Observer {
@@ -27,9 +28,9 @@ public final class OAContactsSelectObserver implements Observer {
             case 0: {
                 // Selector result: show current organization, sub-organizations and members
                 OAContactsSelectActivity activity = this.activity;
-                p5.k_2 result = (p5.k_2) object;
-                Object value = result.a;
-                boolean failed = value instanceof p5.k_2.a_2;
+                kotlin.Result result = (kotlin.Result) object;
+                Object value = ResultCompat.valueOf(result);
+                boolean failed = value instanceof ResultCompat.Failure;
                 if (!failed) {
                     Object data = null;
                     if (!failed) {
@@ -53,7 +54,7 @@ public final class OAContactsSelectObserver implements Observer {
                         return;
                     }
                 }
-                // This is reached in two ways. If result.a is a p5.k_2.a_2, the list was never
+                // This is reached in two ways. If ResultCompat.valueOf(result) is a ResultCompat.Failure, the list was never
                 // cleared, so earlier rows stay and the error view shows only if nothing was
                 // listed. If the value is not a SelectorClientResponse, the list was just cleared,
                 // so the error view always shows.
@@ -70,7 +71,7 @@ public final class OAContactsSelectObserver implements Observer {
                 RestRequestBase.RestState state = (RestRequestBase.RestState) object;
                 int stateIndex = -1;
                 if (state != null) {
-                    stateIndex = OAContactsSelectActivity.WhenMappings.$EnumSwitchMapping$0[state.ordinal()];
+                    stateIndex = RestStateIndex.of(state);
                 }
                 // State changes touch the progress view only while contactItems is empty, so a
                 // reload never covers rows already on screen. A null state maps to -1 and does
@@ -93,10 +94,10 @@ public final class OAContactsSelectObserver implements Observer {
             case 2: {
                 // User department result: show the departments only
                 OAContactsSelectActivity activity = this.activity;
-                p5.k_2 result = (p5.k_2) object;
-                Object value = result.a;
-                boolean failed = value instanceof p5.k_2.a_2;
-                // If result.a is a p5.k_2.a_2, this branch changes nothing: the list stays, and
+                kotlin.Result result = (kotlin.Result) object;
+                Object value = ResultCompat.valueOf(result);
+                boolean failed = value instanceof ResultCompat.Failure;
+                // If ResultCompat.valueOf(result) is a ResultCompat.Failure, this branch changes nothing: the list stays, and
                 // unlike case 0 no error is shown.
                 if (!failed) {
                     if (failed) {
@@ -126,7 +127,7 @@ public final class OAContactsSelectObserver implements Observer {
                 RestRequestBase.RestState state = (RestRequestBase.RestState) object;
                 int stateIndex = -1;
                 if (state != null) {
-                    stateIndex = OAContactsSelectActivity.WhenMappings.$EnumSwitchMapping$0[state.ordinal()];
+                    stateIndex = RestStateIndex.of(state);
                 }
                 if (stateIndex != 1) {
                     if (stateIndex == 2 && activity.contactItems.isEmpty()) {

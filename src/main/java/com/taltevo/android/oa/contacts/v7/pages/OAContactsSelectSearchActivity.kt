@@ -54,18 +54,18 @@ class OAContactsSelectSearchActivity: BaseFragmentActivity() {
         }
     }
     lateinit var binding: ActivityOaContactsV7SearchBinding
-    private var progress: UiProgress? = null
-    private var adapter: OAContactsSelectAdapter? = null
+    @JvmField var progress: UiProgress? = null
+    @JvmField var adapter: OAContactsSelectAdapter? = null
     private lateinit var selectedBottomBar: OAContactsSelectedBottomBar
 
     private var selectionConfirmed: Boolean = false
 
     private var watermarkHighlight: Boolean = false
 
-    private val viewModel by viewModels<OAContactsSearchViewModel>()
+    val viewModel by viewModels<OAContactsSearchViewModel>()
     // 这里由 args 带过来
-    private var parameter = OAContactsSelectParameter()
-    private val allItems = mutableListOf<OAContactsItem>() // 列表
+    @JvmField var parameter = OAContactsSelectParameter()
+    @JvmField val allItems = mutableListOf<OAContactsItem>() // 列表
 
     private var selectedItems = mutableListOf<OAContactsItem>()
     private var unselectedItems = mutableListOf<OAContactsItem>()
@@ -84,7 +84,7 @@ class OAContactsSelectSearchActivity: BaseFragmentActivity() {
         return super.dispatchTouchEvent(ev)
     }
 
-    private fun updateWaterMarkHighlight(highlight: Boolean) {
+    fun updateWaterMarkHighlight(highlight: Boolean) {
         this.watermarkHighlight = highlight
         val waterMark = ContactPreferences.getWatermark()
         if (highlight) {
@@ -135,7 +135,7 @@ class OAContactsSelectSearchActivity: BaseFragmentActivity() {
      * Precedence: a match in unselectedItems wins, then a match in selectedItems, else 0. An item
      * found in both lists takes its status from unselectedItems.
      */
-    private fun syncItemStatus(item: OAContactsItem) {
+    fun syncItemStatus(item: OAContactsItem) {
         val selectIdx = ContactUtils.indexOf(selectedItems, item)
         val selectStatus = if (selectIdx >= 0) { // 已选
             selectedItems[selectIdx].status
@@ -189,7 +189,7 @@ class OAContactsSelectSearchActivity: BaseFragmentActivity() {
             ,R.color.sdk_color_status_bar,true)
 
         adapter = OAContactsSelectAdapter(this, allItems).also {
-            it.setSelectType(parameter.selectType)
+            it.selectType = parameter.selectType
         }
 
         binding.recyclerView.apply {
@@ -220,7 +220,7 @@ class OAContactsSelectSearchActivity: BaseFragmentActivity() {
             btnCancel.setOnClickListener(ClickHandler(this@OAContactsSelectSearchActivity))
         }
 
-        adapter?.setOnItemClickListener(object: OAContactsSelectAdapter.OnItemClickListener {
+        adapter?.onItemClickListener = (object: OAContactsSelectAdapter.OnItemClickListener {
             override fun onItemClick(item: OAContactsItem, position: Int) {
                 // Multi-select: a tap toggles membership in selectedItems and sets status 1 or 0
                 // to match.
@@ -245,7 +245,7 @@ class OAContactsSelectSearchActivity: BaseFragmentActivity() {
             }
         })
 
-        selectedBottomBar.setOnBarClickListener(object: OAContactsSelectedBottomBar.OnBarClickListener {
+        selectedBottomBar.onBarClickListener = (object: OAContactsSelectedBottomBar.OnBarClickListener {
             override fun onConfirmClick() {
                 // Only a count above the limit is refused; equal is allowed. With maxSelectNum 5,
                 // six picks show the tip and the page stays open.
@@ -288,7 +288,7 @@ class OAContactsSelectSearchActivity: BaseFragmentActivity() {
 
         with(viewModel) {
 
-            getSearchOrgMemberStateLiveData().observe(this@OAContactsSelectSearchActivity){ state ->
+            getSearchOrgMemberStateLiveData.observe(this@OAContactsSelectSearchActivity){ state ->
                 when(state) {
                     RestRequestBase.RestState.RUNNING -> progress?.loading()
                     RestRequestBase.RestState.QUIT -> progress?.networkblocked()
@@ -296,14 +296,8 @@ class OAContactsSelectSearchActivity: BaseFragmentActivity() {
                     else -> {}
                 }
             }
-            // Each result replaces allItems entirely; a null list leaves it empty. Statuses are
-            // re-derived so earlier picks still show as selected.
-            getSearchOrgMemberResultLiveData().observe(this@OAContactsSelectSearchActivity){ list ->
-                allItems.clear()
-                list?.let { allItems.addAll(it) }
-                allItems.forEach { syncItemStatus(it) }
-                adapter?.notifyDataSetChanged()
-            }
+            // The observer turns the members into selectable items and keeps earlier picks selected.
+            getSearchOrgMemberResultLiveData.observe(this@OAContactsSelectSearchActivity, OAContactsSelectSearchObserver(this@OAContactsSelectSearchActivity, 1))
         }
 
     }

@@ -12,9 +12,10 @@ import com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO;
 import com.taltevo.rest.selector.SelectorSearchClientResponse;
 
 import org.apache.commons.collections4.CollectionUtils;
+import result.ResultCompat;
 
 /**
- * Index 0 expects a RestRequestBase.RestState and any other index a p5.k_2, or the cast throws
+ * Index 0 expects a RestRequestBase.RestState and any other index a kotlin.Result, or the cast throws
  * ClassCastException.
  */
 public final class OAContactsSelectSearchObserver implements Observer {
@@ -31,7 +32,7 @@ public final class OAContactsSelectSearchObserver implements Observer {
                 if (state == null) {
                     stateIndex = -1;
                 } else {
-                    stateIndex = OAContactsSelectSearchActivity.WhenMappings.$EnumSwitchMapping$0[state.ordinal()];
+                    stateIndex = RestStateIndex.of(state);
                 }
                 if (stateIndex != 1) {
                     // Mapped indexes 2 and 3 both end the loading view. A null state (-1) and any
@@ -53,10 +54,10 @@ public final class OAContactsSelectSearchObserver implements Observer {
             default: {
                 // Search result: convert members to selectable items
                 OAContactsSelectSearchActivity activity = this.activity;
-                p5.k_2 result = (p5.k_2) object;
+                kotlin.Result result = (kotlin.Result) object;
                 // In this case the previous results stay in allItems and on screen, and only the
                 // progress view switches to error.
-                if (result.a instanceof p5.k_2.a_2) {
+                if (ResultCompat.valueOf(result) instanceof ResultCompat.Failure) {
                     UiProgress progress = activity.progress;
                     if (progress != null) {
                         progress.error();
@@ -64,8 +65,8 @@ public final class OAContactsSelectSearchObserver implements Observer {
                 } else {
                     // Each response replaces the previous results rather than adding to them.
                     activity.allItems.clear();
-                    Object value = result.a;
-                    if (value instanceof p5.k_2.a_2) {
+                    Object value = ResultCompat.valueOf(result);
+                    if (value instanceof ResultCompat.Failure) {
                         value = null;
                     }
                     if (value != null && value instanceof SelectorSearchClientResponse) {
@@ -93,13 +94,13 @@ public final class OAContactsSelectSearchObserver implements Observer {
                     }
                     // The watermark is shown only when there is at least one result.
                     if (CollectionUtils.isEmpty(activity.allItems)) {
-                        activity.updateWatermark(false);
+                        activity.updateWaterMarkHighlight(false);
                         UiProgress progress = activity.progress;
                         if (progress != null) {
                             progress.loadingSuccessButEmpty();
                         }
                     } else {
-                        activity.updateWatermark(true);
+                        activity.updateWaterMarkHighlight(true);
                         UiProgress progress = activity.progress;
                         if (progress != null) {
                             progress.loadingSuccess();

@@ -78,7 +78,7 @@ class OAContactsSelectedActivity: BaseFragmentActivity() {
 
         updateTitleAndEmptyState()
 
-        adapter?.setOnItemClickListener(object : OAContactsSelectedAdapter.OnItemClickListener{
+        adapter?.onItemClickListener = (object : OAContactsSelectedAdapter.OnItemClickListener{
             override fun onDeleteClick(item: OAContactsItem, position: Int) {
                 // remove() drops only the first element equal to item.
                 ContactsTempData.selectedContacts.remove(item)

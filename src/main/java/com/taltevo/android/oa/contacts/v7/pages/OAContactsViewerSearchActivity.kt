@@ -42,11 +42,11 @@ class OAContactsViewerSearchActivity : BaseFragmentActivity() {
      * Falls back to the workbench organization; an orgId extra, when present, replaces it in
      * onCreate.
      */
-    var orgId = WorkbenchHelper.getOrgId().toLong()
-    var appId: Long = 0
+    @JvmField var orgId = WorkbenchHelper.getOrgId().toLong()
+    @JvmField var appId: Long = 0
 
-    var binderAdapter = BaseBinderAdapter()
-    val listItems = mutableListOf<Any>()
+    @JvmField var binderAdapter = BaseBinderAdapter()
+    @JvmField val listItems = mutableListOf<Any>()
 
     var watermarkEnabled = false
 
@@ -133,8 +133,8 @@ class OAContactsViewerSearchActivity : BaseFragmentActivity() {
         viewModel.run {
             // The second argument tells the shared observer class which stream it handles: 0 for
             // search state, 1 for search results.
-            searchStateLiveData.observe(this@OAContactsViewerSearchActivity, OAContactsViewerSearchObserver(this@OAContactsViewerSearchActivity, 0))
-            searchResultLiveData.observe(this@OAContactsViewerSearchActivity, OAContactsViewerSearchObserver(this@OAContactsViewerSearchActivity, 1))
+            getSearchStateLiveData.observe(this@OAContactsViewerSearchActivity, OAContactsViewerSearchObserver(this@OAContactsViewerSearchActivity, 0))
+            getSearchResultLiveData.observe(this@OAContactsViewerSearchActivity, OAContactsViewerSearchObserver(this@OAContactsViewerSearchActivity, 1))
         }
     }
 

@@ -13,9 +13,10 @@ import com.taltevo.rest.organization.dto.SimpleOrgDTO;
 import com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO;
 
 import org.apache.commons.collections4.CollectionUtils;
+import result.ResultCompat;
 
 /**
- * Index 0 expects a RestRequestBase.RestState and any other index a p5.k_2, or the cast throws
+ * Index 0 expects a RestRequestBase.RestState and any other index a kotlin.Result, or the cast throws
  * ClassCastException.
  */
 public final class OAContactsViewerSearchObserver implements Observer {
@@ -32,7 +33,7 @@ public final class OAContactsViewerSearchObserver implements Observer {
                 if (state == null) {
                     stateIndex = -1;
                 } else {
-                    stateIndex = OAContactsViewerSearchActivity.WhenMappings.$EnumSwitchMapping$0[state.ordinal()];
+                    stateIndex = RestStateIndex.of(state);
                 }
                 if (stateIndex != 1) {
                     // Mapped indexes 2 and 3 end the loading view. A null state maps to -1 and
@@ -58,16 +59,16 @@ public final class OAContactsViewerSearchObserver implements Observer {
             default: {
                 // Search result: departments first, then employees, each under a title
                 OAContactsViewerSearchActivity activity = this.activity;
-                p5.k_2 result = (p5.k_2) object;
+                kotlin.Result result = (kotlin.Result) object;
                 UiProgress uiProgress = activity.uiProgress;
-                // loadingSuccess runs before the value is checked. So on a p5.k_2.a_2 or an
+                // loadingSuccess runs before the value is checked. So on a ResultCompat.Failure or an
                 // unexpected value, the loading view ends and the list stays as the loading state
                 // left it.
                 if (uiProgress != null) {
                     uiProgress.loadingSuccess();
                 }
-                Object value = result.a;
-                boolean failed = value instanceof p5.k_2.a_2;
+                Object value = ResultCompat.valueOf(result);
+                boolean failed = value instanceof ResultCompat.Failure;
                 if (!failed) {
                     if (failed) {
                         value = null;

@@ -17,8 +17,6 @@ import com.taltevo.android.R;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.databinding.ItemLayoutTaskLabelBinding;
 import com.taltevo.android.databinding.LayoutSearchBarWithCancelBinding;
-import com.taltevo.android.oa.contacts.v7.viewmodel.OAContactsJobPositionViewModel;
-import com.taltevo.android.oa.contacts.v7.viewmodel.OAContactsSearchViewModel;
 import com.taltevo.android.sdk.map.databinding.SdkMapLayoutMapWithPanelViewBinding;
 import com.taltevo.android.sdk.map.widget.MapWithPanelView;
 import com.taltevo.android.sdk.widget.NavigatorSearchView;
@@ -196,7 +194,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     if (Utils.isNullString(keyword)) {
                         TopTip.showTopTip(this$0, this$0.getString(R.string.search_hint));
                     } else {
-                        ((OAContactsSearchViewModel) this$0.viewModel$delegate.getValue()).searchOrgDept(keyword);
+                        this$0.getViewModel().searchOrgDept(keyword);
                     }
                 }
                 // True is returned for every actionId and also after the empty-keyword tip, so
@@ -213,7 +211,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                      if (Utils.isNullString(keyword)) {
                          TopTip.showTopTip(this$0, this$0.getString(R.string.search_hint));
                      } else {
-                         ((OAContactsJobPositionViewModel) this$0.viewModel$delegate.getValue()).searchOrgDept(keyword);
+                         this$0.getViewModel().searchOrgDept(keyword);
                      }
                  }
                  return true;
@@ -228,8 +226,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                      if (Utils.isNullString(keyword)) {
                          TopTip.showTopTip(this$0, this$0.getString(R.string.search_hint));
                      } else {
-                         // This branch searches members through getViewModel(), while modes 0 and
-                         // 1 search departments through the lazy viewModel delegate.
+                         // This branch searches members, while modes 0 and 1 search departments.
                          this$0.getViewModel().searchOrgMember(keyword);
                      }
                  }

@@ -53,7 +53,7 @@ class ContactDataConvertor {
         @JvmStatic
         fun toLevelPath(dto: SimpleOrgDTO): OAContactsLevelPath {
             return OAContactsLevelPath(
-                id = dto.id.toLong(),
+                orgId = dto.id.toLong(),
                 name = dto.name,
             )
         }

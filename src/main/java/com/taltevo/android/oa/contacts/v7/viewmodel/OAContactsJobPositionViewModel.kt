@@ -43,7 +43,7 @@ class OAContactsJobPositionViewModel(application: Application) : AndroidViewMode
 
     fun getJobPosition() {
         repository.getJobPosition(
-            application,
+            getApplication(),
             params.organizationId,
             params.departmentId,
             params.appId,
@@ -57,7 +57,7 @@ class OAContactsJobPositionViewModel(application: Application) : AndroidViewMode
      */
     fun getOrgDept(groupId: Long?) {
         repository.getOrgDept(
-            application,
+            getApplication(),
             params.organizationId,
             groupId,
             params.appId,
@@ -76,7 +76,7 @@ class OAContactsJobPositionViewModel(application: Application) : AndroidViewMode
 
     fun searchOrgDept(keyword: String) {
         repository.searchOrgDept(
-            application,
+            getApplication(),
             params.organizationId,
             params.appId,
             keyword,

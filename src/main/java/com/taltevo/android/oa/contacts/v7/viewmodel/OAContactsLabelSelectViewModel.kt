@@ -40,7 +40,7 @@ class OAContactsLabelSelectViewModel(application: Application) : AndroidViewMode
 
     fun getLabels() {
         // orgId is passed as both of the first two ids.
-        repository.getLabels(application, orgId, orgId, appId, getLabelResult, getLabelState)
+        repository.getLabels(getApplication(), orgId, orgId, appId, getLabelResult, getLabelState)
     }
 
     /**
@@ -57,7 +57,7 @@ class OAContactsLabelSelectViewModel(application: Application) : AndroidViewMode
         offset: Long
     ) {
         repository.listLabelMember(
-            application,
+            getApplication(),
             orgId,
             labelId,
             offset,

@@ -71,7 +71,7 @@ class OAContactsSearchViewModel(application: Application) : AndroidViewModel(app
      */
     fun search(keyword: String) {
         repository.search(
-            application,
+            getApplication(),
             orgId,
             null,
             appId,
@@ -83,7 +83,7 @@ class OAContactsSearchViewModel(application: Application) : AndroidViewModel(app
 
     fun searchOrgDept(keyword: String) {
         selectRepository.searchOrgDept(
-            application,
+            getApplication(),
             orgId,
             appId,
             keyword,
@@ -94,7 +94,7 @@ class OAContactsSearchViewModel(application: Application) : AndroidViewModel(app
 
     fun searchOrgMember(keyword: String) {
         selectRepository.searchOrgMember(
-            application,
+            getApplication(),
             orgId,
             null,
             appId,

@@ -54,7 +54,7 @@ class OAContactsSelectViewModel(application: Application) : AndroidViewModel(app
         viewModelScope.launch {
             if (selectFrist) {
                 withContext(Dispatchers.IO) {
-                    var response = selectRepository.getOrgDeptCache<SelectorClientResponse>(application, orgId, targetId, contextId)
+                    var response = selectRepository.getOrgDeptCache(getApplication(), orgId, targetId, contextId)
                     withContext(Dispatchers.Main) {
                         orgDeptResultData.value = Result.success(response)
                     }
@@ -62,7 +62,7 @@ class OAContactsSelectViewModel(application: Application) : AndroidViewModel(app
             }
             // The repository posts results and request state into the passed LiveData itself, so
             // observers get both the cached and the fresh value through one stream.
-            selectRepository.getOrgDept<SelectorClientResponse>(application, orgId, targetId, contextId, orgDeptResultData, orgDeptStateData)
+            selectRepository.getOrgDept(getApplication(), orgId, targetId, contextId, orgDeptResultData, orgDeptStateData)
         }
     }
 
@@ -73,13 +73,13 @@ class OAContactsSelectViewModel(application: Application) : AndroidViewModel(app
         viewModelScope.launch {
             if (selectFrist) {
                 withContext(Dispatchers.IO) {
-                    var response = selectRepository.getOrgMemberCache<SelectorClientResponse>(application, orgId, targetId, contextId)
+                    var response = selectRepository.getOrgMemberCache(getApplication(), orgId, targetId, contextId)
                     withContext(Dispatchers.Main) {
                         orgMemberResultData.value = Result.success(response)
                     }
                 }
             }
-            selectRepository.getOrgMember<SelectorClientResponse>(application, orgId, targetId, contextId, orgMemberResultData, orgMemberStateData)
+            selectRepository.getOrgMember(getApplication(), orgId, targetId, contextId, orgMemberResultData, orgMemberStateData)
         }
     }
 
@@ -91,13 +91,13 @@ class OAContactsSelectViewModel(application: Application) : AndroidViewModel(app
             if (selectFrist) {
                 withContext(Dispatchers.IO) {
                     // Unlike the other two queries, this one never sends orgId.
-                    var response = selectRepository.getUserDeptCache<GetUserDeptResponse>(application, targetId, contextId)
+                    var response = selectRepository.getUserDeptCache(getApplication(), targetId, contextId)
                     withContext(Dispatchers.Main) {
                         userDeptResultData.value = Result.success(response)
                     }
                 }
             }
-            selectRepository.getUserDept<GetUserDeptResponse>(application, targetId, contextId, userDeptResultData, userDeptStateData)
+            selectRepository.getUserDept(getApplication(), targetId, contextId, userDeptResultData, userDeptStateData)
         }
     }
 

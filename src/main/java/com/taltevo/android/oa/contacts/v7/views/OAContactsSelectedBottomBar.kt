@@ -17,9 +17,10 @@ import org.apache.commons.collections4.CollectionUtils
 
 class OAContactsSelectedBottomBar(var context: Context) {
 
-    private val layoutInflater: LayoutInflater = LayoutInflater.from(context)
+    @JvmField
+    val layoutInflater: LayoutInflater = LayoutInflater.from(context)
     private val selectedItems = mutableListOf<OAContactsItem>()
-    private lateinit var viewBinding: LayoutOaContactsV7SelectedBottomBarBinding
+    lateinit var viewBinding: LayoutOaContactsV7SelectedBottomBarBinding
 
     var onBarClickListener: OnBarClickListener? = null
     private var tagContentWidth = 0
@@ -161,7 +162,7 @@ class OAContactsSelectedBottomBar(var context: Context) {
         }
     }
 
-    private fun buildTagItem(
+    fun buildTagItem(
         item: OAContactsItem,
         text: String,
         drawableId: Int,
@@ -179,24 +180,30 @@ class OAContactsSelectedBottomBar(var context: Context) {
             tvTag.setCompoundDrawablesWithIntrinsicBounds(
                 drawableId, 0, 0, 0
             )
-            root.setOnClickListener(object : MildClickListener() {
-                override fun onMildClick(v: View?) {
-                    // While the overflow arrow shows, every tag opens the full list instead of
-                    // reporting its own item.
-                    if(viewBinding.llMore.root.visibility == View.VISIBLE){
-                        onBarClickListener?.onMoreClick()
-                    }else{
-                        onBarClickListener?.onItemClick(position, item)
-                    }
-                }
-
-            })
+            root.setOnClickListener(ItemClickListener(this@OAContactsSelectedBottomBar, position, item))
         }
         itemView.view = bind.root
         // Estimated width: text width from the tag's paint plus a fixed 40dp, computed before the
         // view is laid out.
         itemView.viewWidth = ViewUtils.measureTextWidth(bind.tvTag.paint, text)+ DensityUtils.dp2px(context,40F).toInt()
         return itemView
+    }
+
+    /**
+     * The click on a selected item: while the "more" arrow shows, it opens the full list.
+     */
+    class ItemClickListener(
+        private val bar: OAContactsSelectedBottomBar,
+        private val position: Int,
+        private val item: OAContactsItem
+    ) : MildClickListener() {
+        override fun onMildClick(v: View?) {
+            if (bar.viewBinding.llMore.root.visibility == View.VISIBLE) {
+                bar.onBarClickListener?.onMoreClick()
+            } else {
+                bar.onBarClickListener?.onItemClick(position, item)
+            }
+        }
     }
 
     class ItemView {

@@ -200,7 +200,7 @@ public class ContactInfoDepartmentView extends FrameLayout {
                         if(!clickable){
                             return;
                         }
-                        OAContactsActivity.startActivity(getContext(), organizationId, communityId, dto.getId());
+                        OAContactsActivity.startActivity(getContext(), communityId, organizationId, dto.getId());
                     }
                 });
             }

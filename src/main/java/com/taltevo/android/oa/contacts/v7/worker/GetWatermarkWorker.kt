@@ -14,7 +14,7 @@ import com.taltevo.android.modual.workbench.WorkbenchHelper
 import com.taltevo.android.oa.contacts.ContactPreferences
 import com.taltevo.android.oa.contacts.v7.event.OnGetWatermarkEvent
 import com.taltevo.android.oa.contacts.v7.rest.GetWatermarkByUserRequest
-import com.taltevo.android.volley.framwork.toolbox.RequestFuture
+import com.android.volley.toolbox.RequestFuture
 import com.taltevo.android.volley.vendor.impl.GsonRequest
 import com.taltevo.android.volley.vendor.impl.RestRequestManager
 import com.taltevo.rest.organization_v6.GetWatermarkByUserCommand
@@ -86,7 +86,7 @@ class GetWatermarkWorker(
             ContactPreferences.saveWatermark(watermark)
 
             // 通知更新
-            EventBus.getDefault().h(OnGetWatermarkEvent(watermark ?: ""))
+            EventBus.getDefault().post(OnGetWatermarkEvent(watermark ?: ""))
 
             return Result.success()
         } catch (e: InterruptedException) {

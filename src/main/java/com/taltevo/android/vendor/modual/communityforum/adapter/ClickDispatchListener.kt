@@ -97,8 +97,8 @@ import com.taltevo.rest.issues.IssueRemindDTO
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lxj.xpopup.XPopup
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 import org.apache.commons.collections4.CollectionUtils
 
@@ -481,7 +481,7 @@ class ClickDispatchListener private constructor(val type: Int, val target: Any) 
             16 -> {
                 val activity = target as FireButtonActivity
                 if (fragment is SelectUsefulExpressionsPanelFragment) {
-                    fragment.setExpressionsCallback(MildClickExpressionsCallback(activity))
+                    fragment.expressionsCallback = MildClickExpressionsCallback(activity)
                 }
             }
             else -> {

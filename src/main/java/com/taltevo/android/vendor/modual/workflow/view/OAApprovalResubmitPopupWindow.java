@@ -110,7 +110,7 @@ public class OAApprovalResubmitPopupWindow {
     public void show(){
         // Reset on every show, so a close by back press or outside touch reports false.
         resubmitted = false;
-        popupWindow.showAtLocation(contentView, Gravity.LEFT | Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation(activity.getWindow().getDecorView(), Gravity.LEFT | Gravity.BOTTOM, 0, 0);
         this.setBackgroundAlpha(0.5f);
     }
 

@@ -108,7 +108,7 @@ public class OAContactsMultiSelectBottom {
         });
     }
 
-    private void refreshTags(List<FlowUserItemNode> flowUserItemNodes){
+    public void refreshTags(List<FlowUserItemNode> flowUserItemNodes){
 
 
         // Read before removeAllViews so the width is the laid-out one.

@@ -85,8 +85,8 @@ import com.taltevo.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.flow.FlowCaseSearchType;
 import com.taltevo.rest.flow.FlowCaseStatus;
 import com.taltevo.rest.flow.FlowUserType;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,11 @@
 package com.taltevo.android.oa.contacts.v7.models.select
 
+import com.taltevo.rest.organization.dto.SimpleOrgDTO
+import com.taltevo.rest.organization.label.SimpleLabelDTO
+import com.taltevo.rest.organization.position.SimpleJobPositionDTO
+import com.taltevo.rest.organization_v6.JobLevelDTO
+import com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO
+
 /**
  * Represents a Contacts View Model
  */
@@ -31,4 +37,16 @@ class OAContactsItem(var itemType: OAContactsItemType
     var appId: Long? = null
 
     var organizationId: Long? = null
+
+    /** The name shown for the item: the person's, department's, label's, job level's or position's. */
+    fun getDisplayName(): String {
+        return when (val d = data) {
+            is SimpleOrgMemberDTO -> d.contactName
+            is SimpleOrgDTO -> d.name
+            is SimpleLabelDTO -> d.name
+            is JobLevelDTO -> d.name
+            is SimpleJobPositionDTO -> d.name
+            else -> null
+        } ?: ""
+    }
 }

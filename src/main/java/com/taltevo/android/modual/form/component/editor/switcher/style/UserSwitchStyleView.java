@@ -339,7 +339,7 @@ public class UserSwitchStyleView extends BaseStyleView{
         horizontalDecoration.setWidth(context.getResources().getDimensionPixelOffset(R.dimen.sdk_spacing_small));
 
         DividerItemDecoration verticalDecoration = new DividerItemDecoration(context, LinearLayout.VERTICAL, ContextCompat.getDrawable(context, R.drawable.shape_transparent));
-        horizontalDecoration.setHeight(context.getResources().getDimensionPixelOffset(R.dimen.sdk_spacing_small));
+        verticalDecoration.setHeight(context.getResources().getDimensionPixelOffset(R.dimen.sdk_spacing_small));
 
         recyclerView.addItemDecoration(horizontalDecoration);
         recyclerView.addItemDecoration(verticalDecoration);

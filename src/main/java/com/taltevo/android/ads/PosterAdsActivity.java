@@ -1,0 +1,15 @@
+package com.taltevo.android.ads;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+/**
+ * Full-screen poster ad shown at start.
+ */
+public class PosterAdsActivity extends BaseFragmentActivity {
+    /**
+     * Closes the ad; byUser is true when the user skipped it.
+     */
+    public void closeAds(boolean byUser) {
+        finish();
+    }
+}

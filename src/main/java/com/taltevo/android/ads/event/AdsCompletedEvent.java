@@ -1,0 +1,7 @@
+package com.taltevo.android.ads.event;
+
+/**
+ * The ads completed event.
+ */
+public class AdsCompletedEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.browser.event;
+
+/**
+ * The hide menu event.
+ */
+public class HideMenuEvent {
+}

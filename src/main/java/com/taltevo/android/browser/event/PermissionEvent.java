@@ -1,0 +1,7 @@
+package com.taltevo.android.browser.event;
+
+/**
+ * The permission event.
+ */
+public class PermissionEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.browser.event;
+
+/**
+ * The start load url event.
+ */
+public class StartLoadUrlEvent {
+}

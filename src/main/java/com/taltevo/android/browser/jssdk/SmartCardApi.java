@@ -1,0 +1,12 @@
+package com.taltevo.android.browser.jssdk;
+
+import com.taltevo.android.vendor.modual.card.event.SmartCardCloseEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class SmartCardApi {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSmartCardCloseEvent(SmartCardCloseEvent event) {
+    }
+}

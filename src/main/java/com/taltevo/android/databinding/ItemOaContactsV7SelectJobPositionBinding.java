@@ -1,0 +1,82 @@
+package com.taltevo.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.taltevo.android.R;
+import com.taltevo.android.oa.contacts.v7.views.OAContactsStatusView;
+
+/**
+ * Typed view references for item_oa_contacts_v7_select_job_position, a job position row.
+ */
+public final class ItemOaContactsV7SelectJobPositionBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final OAContactsStatusView oaStatusView;
+
+  @NonNull
+  public final TextView tvName;
+
+  public ItemOaContactsV7SelectJobPositionBinding(@NonNull LinearLayout rootView,
+      @NonNull OAContactsStatusView oaStatusView, @NonNull TextView tvName) {
+    this.rootView = rootView;
+    this.oaStatusView = oaStatusView;
+    this.tvName = tvName;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemOaContactsV7SelectJobPositionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemOaContactsV7SelectJobPositionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, so only attachToParent decides about adding; true needs a parent.
+    View root = inflater.inflate(R.layout.item_oa_contacts_v7_select_job_position, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemOaContactsV7SelectJobPositionBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup sets id first, so a break leaves the first missing view's id for the message.
+    missingId: {
+      id = R.id.oa_status_view;
+      OAContactsStatusView oaStatusView = ViewBindings.findChildViewById(rootView, id);
+      if (oaStatusView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      return new ItemOaContactsV7SelectJobPositionBinding((LinearLayout) rootView, oaStatusView,
+          tvName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

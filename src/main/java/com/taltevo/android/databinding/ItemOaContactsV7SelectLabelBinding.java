@@ -1,0 +1,105 @@
+package com.taltevo.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.taltevo.android.R;
+import com.taltevo.android.oa.contacts.v7.views.OAContactsStatusView;
+
+/**
+ * Typed view references for item_oa_contacts_v7_select_label, a label row with its detail button.
+ */
+public final class ItemOaContactsV7SelectLabelBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final ViewOaContactsV7DividerBinding divider;
+
+  @NonNull
+  public final ImageView ivDetail;
+
+  @NonNull
+  public final OAContactsStatusView oaStatusView;
+
+  @NonNull
+  public final TextView tvName;
+
+  public ItemOaContactsV7SelectLabelBinding(@NonNull RelativeLayout rootView,
+      @NonNull ViewOaContactsV7DividerBinding divider, @NonNull ImageView ivDetail,
+      @NonNull OAContactsStatusView oaStatusView, @NonNull TextView tvName) {
+    this.rootView = rootView;
+    this.divider = divider;
+    this.ivDetail = ivDetail;
+    this.oaStatusView = oaStatusView;
+    this.tvName = tvName;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemOaContactsV7SelectLabelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemOaContactsV7SelectLabelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, so only attachToParent decides about adding; true needs a parent.
+    View root = inflater.inflate(R.layout.item_oa_contacts_v7_select_label, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemOaContactsV7SelectLabelBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup sets id first, so a break leaves the first missing view's id for the message.
+    missingId: {
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+      ViewOaContactsV7DividerBinding binding_divider = ViewOaContactsV7DividerBinding.bind(divider);
+
+      id = R.id.iv_detail;
+      ImageView ivDetail = ViewBindings.findChildViewById(rootView, id);
+      if (ivDetail == null) {
+        break missingId;
+      }
+
+      id = R.id.oa_status_view;
+      OAContactsStatusView oaStatusView = ViewBindings.findChildViewById(rootView, id);
+      if (oaStatusView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      return new ItemOaContactsV7SelectLabelBinding((RelativeLayout) rootView, binding_divider,
+          ivDetail, oaStatusView, tvName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,104 @@
+package com.taltevo.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.taltevo.android.R;
+
+/**
+ * Typed view references for item_oa_contacts_v7_selected_department, a picked department, label,
+ * job level or job position.
+ */
+public final class ItemOaContactsV7SelectedDepartmentBinding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView ivDelete;
+
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
+  public final TextView tvName;
+
+  public ItemOaContactsV7SelectedDepartmentBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView ivDelete, @NonNull ImageView ivIcon, @NonNull TextView tvDesc,
+      @NonNull TextView tvName) {
+    this.rootView = rootView;
+    this.ivDelete = ivDelete;
+    this.ivIcon = ivIcon;
+    this.tvDesc = tvDesc;
+    this.tvName = tvName;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemOaContactsV7SelectedDepartmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemOaContactsV7SelectedDepartmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, so only attachToParent decides about adding; true needs a parent.
+    View root = inflater.inflate(R.layout.item_oa_contacts_v7_selected_department, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemOaContactsV7SelectedDepartmentBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup sets id first, so a break leaves the first missing view's id for the message.
+    missingId: {
+      id = R.id.iv_delete;
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
+      if (ivDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_icon;
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_desc;
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
+      if (tvDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      return new ItemOaContactsV7SelectedDepartmentBinding((RelativeLayout) rootView, ivDelete,
+          ivIcon, tvDesc, tvName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

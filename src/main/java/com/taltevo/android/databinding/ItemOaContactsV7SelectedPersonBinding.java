@@ -1,0 +1,92 @@
+package com.taltevo.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.taltevo.android.R;
+
+/**
+ * Typed view references for item_oa_contacts_v7_selected_person, a picked member.
+ */
+public final class ItemOaContactsV7SelectedPersonBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView civAvatar;
+
+  @NonNull
+  public final ImageView ivDelete;
+
+  @NonNull
+  public final TextView tvName;
+
+  public ItemOaContactsV7SelectedPersonBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView civAvatar, @NonNull ImageView ivDelete, @NonNull TextView tvName) {
+    this.rootView = rootView;
+    this.civAvatar = civAvatar;
+    this.ivDelete = ivDelete;
+    this.tvName = tvName;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemOaContactsV7SelectedPersonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemOaContactsV7SelectedPersonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, so only attachToParent decides about adding; true needs a parent.
+    View root = inflater.inflate(R.layout.item_oa_contacts_v7_selected_person, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemOaContactsV7SelectedPersonBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup sets id first, so a break leaves the first missing view's id for the message.
+    missingId: {
+      id = R.id.civ_avatar;
+      ImageView civAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (civAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_delete;
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
+      if (ivDelete == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      return new ItemOaContactsV7SelectedPersonBinding((LinearLayout) rootView, civAvatar, ivDelete,
+          tvName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

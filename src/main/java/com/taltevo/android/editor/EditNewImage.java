@@ -1,0 +1,17 @@
+package com.taltevo.android.editor;
+
+import com.taltevo.android.forum.event.AddImageEvent;
+import com.taltevo.android.gallery.event.DeleteImageEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class EditNewImage {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onImageDeleteEvent(DeleteImageEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onImageAddEvent(AddImageEvent event) {
+    }
+}

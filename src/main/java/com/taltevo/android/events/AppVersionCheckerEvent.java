@@ -1,0 +1,7 @@
+package com.taltevo.android.events;
+
+/**
+ * The app version checker event.
+ */
+public class AppVersionCheckerEvent {
+}

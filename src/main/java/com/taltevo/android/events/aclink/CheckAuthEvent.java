@@ -1,0 +1,7 @@
+package com.taltevo.android.events.aclink;
+
+/**
+ * The check auth event.
+ */
+public class CheckAuthEvent {
+}

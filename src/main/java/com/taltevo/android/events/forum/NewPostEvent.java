@@ -1,0 +1,7 @@
+package com.taltevo.android.events.forum;
+
+/**
+ * The new post event.
+ */
+public class NewPostEvent {
+}

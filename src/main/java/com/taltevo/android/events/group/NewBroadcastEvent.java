@@ -1,0 +1,7 @@
+package com.taltevo.android.events.group;
+
+/**
+ * The new broadcast event.
+ */
+public class NewBroadcastEvent {
+}

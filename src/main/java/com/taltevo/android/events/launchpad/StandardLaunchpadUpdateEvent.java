@@ -1,0 +1,7 @@
+package com.taltevo.android.events.launchpad;
+
+/**
+ * The standard launchpad update event.
+ */
+public class StandardLaunchpadUpdateEvent {
+}

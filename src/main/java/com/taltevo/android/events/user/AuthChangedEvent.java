@@ -1,0 +1,7 @@
+package com.taltevo.android.events.user;
+
+/**
+ * The auth changed event.
+ */
+public class AuthChangedEvent {
+}

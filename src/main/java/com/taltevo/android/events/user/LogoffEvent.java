@@ -1,0 +1,7 @@
+package com.taltevo.android.events.user;
+
+/**
+ * The logoff event.
+ */
+public class LogoffEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.events.webview;
+
+/**
+ * The ehweb view back pressed event.
+ */
+public class EHWebViewBackPressedEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.events.webview;
+
+/**
+ * The js callback event.
+ */
+public class JsCallbackEvent {
+}

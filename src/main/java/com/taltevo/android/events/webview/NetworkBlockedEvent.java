@@ -1,0 +1,7 @@
+package com.taltevo.android.events.webview;
+
+/**
+ * The network blocked event.
+ */
+public class NetworkBlockedEvent {
+}

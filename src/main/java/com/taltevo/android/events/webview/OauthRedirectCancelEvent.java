@@ -1,0 +1,7 @@
+package com.taltevo.android.events.webview;
+
+/**
+ * The oauth redirect cancel event.
+ */
+public class OauthRedirectCancelEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.events.webview;
+
+/**
+ * The page started event.
+ */
+public class PageStartedEvent {
+}

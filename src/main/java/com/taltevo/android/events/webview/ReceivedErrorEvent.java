@@ -1,0 +1,7 @@
+package com.taltevo.android.events.webview;
+
+/**
+ * The received error event.
+ */
+public class ReceivedErrorEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.events.webview;
+
+/**
+ * The web view h5 config title event.
+ */
+public class WebViewH5ConfigTitleEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.events.workflow;
+
+/**
+ * The refresh flow case event.
+ */
+public class RefreshFlowCaseEvent {
+}

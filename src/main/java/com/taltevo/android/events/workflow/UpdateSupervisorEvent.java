@@ -1,0 +1,7 @@
+package com.taltevo.android.events.workflow;
+
+/**
+ * The update supervisor event.
+ */
+public class UpdateSupervisorEvent {
+}

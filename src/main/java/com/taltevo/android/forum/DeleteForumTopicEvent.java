@@ -1,0 +1,7 @@
+package com.taltevo.android.forum;
+
+/**
+ * The delete forum topic event.
+ */
+public class DeleteForumTopicEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.forum;
+
+/**
+ * The poll suc event.
+ */
+public class PollSucEvent {
+}

@@ -1,0 +1,5 @@
+package com.taltevo.android.forum;
+
+public enum PostCategory {
+    GENERAL, VOTE
+}

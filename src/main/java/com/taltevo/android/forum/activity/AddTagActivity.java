@@ -1,0 +1,34 @@
+package com.taltevo.android.forum.activity;
+
+import android.widget.EditText;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.volley.vendor.RestCallback;
+import com.taltevo.android.volley.vendor.RestRequestBase;
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Picks a tag for a post; the search box searches the tags.
+ */
+public class AddTagActivity extends BaseFragmentActivity implements RestCallback {
+    public static final String KEY_TAG = "key_tag";
+
+    public EditText searchEditText;
+    public Integer serviceType;
+    public Long pageAnchor;
+    public Integer moduleType;
+
+    @Override
+    public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
+        return true;
+    }
+
+    @Override
+    public boolean onRestError(RestRequestBase request, int errorCode, String errorDesc) {
+        return false;
+    }
+
+    @Override
+    public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
+    }
+}

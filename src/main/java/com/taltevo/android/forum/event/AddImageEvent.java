@@ -1,0 +1,7 @@
+package com.taltevo.android.forum.event;
+
+/**
+ * The add image event.
+ */
+public class AddImageEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.forum.event;
+
+/**
+ * The topic image count event.
+ */
+public class TopicImageCountEvent {
+}

@@ -1,0 +1,17 @@
+package com.taltevo.android.forum.fragment;
+
+import android.os.Bundle;
+
+import com.taltevo.android.R;
+import com.taltevo.android.base.BaseFragment;
+
+/**
+ * The Post Shots Topic screen.
+ */
+public class PostShotsTopicFragment extends BaseFragment {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.issue12_title_post_shots_topic);
+    }
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.gallery.event;
+
+/**
+ * The check image event.
+ */
+public class CheckImageEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.gallery.event;
+
+/**
+ * The delete image event.
+ */
+public class DeleteImageEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.group.event;
+
+/**
+ * The finish club event.
+ */
+public class FinishClubEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.group.event;
+
+/**
+ * The update club params event.
+ */
+public class UpdateClubParamsEvent {
+}

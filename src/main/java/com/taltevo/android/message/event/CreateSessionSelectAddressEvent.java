@@ -1,0 +1,7 @@
+package com.taltevo.android.message.event;
+
+/**
+ * The create session select address event.
+ */
+public class CreateSessionSelectAddressEvent {
+}

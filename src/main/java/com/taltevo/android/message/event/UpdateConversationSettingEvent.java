@@ -1,0 +1,7 @@
+package com.taltevo.android.message.event;
+
+/**
+ * The update conversation setting event.
+ */
+public class UpdateConversationSettingEvent {
+}

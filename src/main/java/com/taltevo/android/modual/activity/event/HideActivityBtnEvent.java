@@ -1,0 +1,7 @@
+package com.taltevo.android.modual.activity.event;
+
+/**
+ * The hide activity btn event.
+ */
+public class HideActivityBtnEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.modual.activity.event;
+
+/**
+ * The update activity detail floating action button event.
+ */
+public class UpdateActivityDetailFloatingActionButtonEvent {
+}

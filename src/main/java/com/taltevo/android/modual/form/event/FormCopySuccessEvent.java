@@ -1,0 +1,7 @@
+package com.taltevo.android.modual.form.event;
+
+/**
+ * The form copy success event.
+ */
+public class FormCopySuccessEvent {
+}

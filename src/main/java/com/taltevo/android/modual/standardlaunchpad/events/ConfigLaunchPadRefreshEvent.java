@@ -1,0 +1,7 @@
+package com.taltevo.android.modual.standardlaunchpad.events;
+
+/**
+ * The config launch pad refresh event.
+ */
+public class ConfigLaunchPadRefreshEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.modual.standardlaunchpad.events;
+
+/**
+ * The update launch pad appearance style event.
+ */
+public class UpdateLaunchPadAppearanceStyleEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.modual.standardlaunchpad.layoutmanagement.event;
+
+/**
+ * The refresh launchpad layout event.
+ */
+public class RefreshLaunchpadLayoutEvent {
+}

@@ -1,0 +1,24 @@
+package com.taltevo.android.modual.standardlaunchpad.view;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.taltevo.android.events.launchpad.StandardLaunchpadUpdateEvent;
+import com.taltevo.android.modual.standardlaunchpad.events.UpdateLaunchPadAppearanceStyleEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class LaunchPadBaseView extends FrameLayout {
+    public LaunchPadBaseView(Context context) {
+        super(context);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLaunchpadUpdateEvent(StandardLaunchpadUpdateEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpdateLaunchPadAppearanceStyleEvent(UpdateLaunchPadAppearanceStyleEvent event) {
+    }
+}

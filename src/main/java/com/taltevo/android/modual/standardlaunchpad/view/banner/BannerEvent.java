@@ -1,0 +1,7 @@
+package com.taltevo.android.modual.standardlaunchpad.view.banner;
+
+/**
+ * The banner event.
+ */
+public class BannerEvent {
+}

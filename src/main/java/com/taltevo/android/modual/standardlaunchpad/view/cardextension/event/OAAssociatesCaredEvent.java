@@ -1,0 +1,7 @@
+package com.taltevo.android.modual.standardlaunchpad.view.cardextension.event;
+
+/**
+ * The oaassociates cared event.
+ */
+public class OAAssociatesCaredEvent {
+}

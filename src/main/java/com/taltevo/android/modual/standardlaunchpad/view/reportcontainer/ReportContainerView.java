@@ -1,0 +1,24 @@
+package com.taltevo.android.modual.standardlaunchpad.view.reportcontainer;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.taltevo.android.events.webview.PageFinishedEvent;
+import com.taltevo.android.events.webview.ReceivedErrorEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class ReportContainerView extends FrameLayout {
+    public ReportContainerView(Context context) {
+        super(context);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPageFinished(PageFinishedEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiverError(ReceivedErrorEvent event) {
+    }
+}

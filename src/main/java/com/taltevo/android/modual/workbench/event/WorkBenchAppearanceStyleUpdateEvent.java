@@ -1,0 +1,7 @@
+package com.taltevo.android.modual.workbench.event;
+
+/**
+ * The work bench appearance style update event.
+ */
+public class WorkBenchAppearanceStyleUpdateEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.oa.goodsreceive.model.bean;
+
+/**
+ * The common select dto event.
+ */
+public class CommonSelectDto {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.oa.goodsreceive.model.event;
+
+/**
+ * The update select event.
+ */
+public class UpdateSelectEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.oa.material.model.bean;
+
+/**
+ * The material dto event.
+ */
+public class MaterialDTO {
+}

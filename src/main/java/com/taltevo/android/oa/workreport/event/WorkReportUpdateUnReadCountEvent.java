@@ -1,0 +1,7 @@
+package com.taltevo.android.oa.workreport.event;
+
+/**
+ * The work report update un read count event.
+ */
+public class WorkReportUpdateUnReadCountEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.oa.workreport.event;
+
+/**
+ * The work report write report event.
+ */
+public class WorkReportWriteReportEvent {
+}

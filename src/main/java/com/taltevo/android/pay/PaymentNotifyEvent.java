@@ -1,0 +1,7 @@
+package com.taltevo.android.pay;
+
+/**
+ * The payment notify event.
+ */
+public class PaymentNotifyEvent {
+}

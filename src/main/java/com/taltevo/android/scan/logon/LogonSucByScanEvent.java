@@ -1,0 +1,7 @@
+package com.taltevo.android.scan.logon;
+
+/**
+ * The logon suc by scan event.
+ */
+public class LogonSucByScanEvent {
+}

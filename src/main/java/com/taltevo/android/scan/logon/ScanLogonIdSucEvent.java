@@ -1,0 +1,7 @@
+package com.taltevo.android.scan.logon;
+
+/**
+ * The scan logon id suc event.
+ */
+public class ScanLogonIdSucEvent {
+}

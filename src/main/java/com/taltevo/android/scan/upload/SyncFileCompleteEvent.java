@@ -1,0 +1,7 @@
+package com.taltevo.android.scan.upload;
+
+/**
+ * The sync file complete event.
+ */
+public class SyncFileCompleteEvent {
+}

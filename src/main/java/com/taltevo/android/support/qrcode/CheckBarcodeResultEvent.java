@@ -1,0 +1,7 @@
+package com.taltevo.android.support.qrcode;
+
+/**
+ * The check barcode result event.
+ */
+public class CheckBarcodeResultEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.user;
+
+/**
+ * The update user cache event.
+ */
+public class UpdateUserCacheEvent {
+}

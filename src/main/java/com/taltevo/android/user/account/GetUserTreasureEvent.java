@@ -1,0 +1,7 @@
+package com.taltevo.android.user.account;
+
+/**
+ * The get user treasure event.
+ */
+public class GetUserTreasureEvent {
+}

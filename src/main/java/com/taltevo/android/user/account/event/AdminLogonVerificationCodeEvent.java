@@ -1,0 +1,7 @@
+package com.taltevo.android.user.account.event;
+
+/**
+ * The admin logon verification code event.
+ */
+public class AdminLogonVerificationCodeEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.user.account.event;
+
+/**
+ * The on page item click event.
+ */
+public class OnPageItemClickEvent {
+}

@@ -1,0 +1,25 @@
+package com.taltevo.android.vendor.main.fragment;
+
+import android.os.Bundle;
+
+import com.taltevo.android.R;
+import com.taltevo.android.base.BaseFragment;
+import com.taltevo.android.events.forum.NewPostEvent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * The Info Flow screen.
+ */
+public class InfoFlowFragment extends BaseFragment {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.issue12_title_info_flow);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onNewPostEvent(NewPostEvent event) {
+    }
+}

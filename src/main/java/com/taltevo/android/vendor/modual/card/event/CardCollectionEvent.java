@@ -1,0 +1,7 @@
+package com.taltevo.android.vendor.modual.card.event;
+
+/**
+ * The card collection event.
+ */
+public class CardCollectionEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.vendor.modual.card.event;
+
+/**
+ * The update smart card func event.
+ */
+public class UpdateSmartCardFuncEvent {
+}

@@ -1,0 +1,9 @@
+package com.taltevo.android.vendor.modual.communityenterprise;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+
+/**
+ * The Community Enterprises screen.
+ */
+public class CommunityEnterprisesActivity extends BaseFragmentActivity {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.vendor.modual.communityforum.event;
+
+/**
+ * The post update event.
+ */
+public class PostUpdateEvent {
+}

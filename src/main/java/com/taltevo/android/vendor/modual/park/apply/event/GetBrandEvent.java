@@ -1,0 +1,7 @@
+package com.taltevo.android.vendor.modual.park.apply.event;
+
+/**
+ * The get brand event.
+ */
+public class GetBrandEvent {
+}

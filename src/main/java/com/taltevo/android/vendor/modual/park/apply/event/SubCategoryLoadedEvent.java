@@ -1,0 +1,7 @@
+package com.taltevo.android.vendor.modual.park.apply.event;
+
+/**
+ * The sub category loaded event.
+ */
+public class SubCategoryLoadedEvent {
+}

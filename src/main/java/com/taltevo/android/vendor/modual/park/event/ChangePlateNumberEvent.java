@@ -1,0 +1,7 @@
+package com.taltevo.android.vendor.modual.park.event;
+
+/**
+ * The change plate number event.
+ */
+public class ChangePlateNumberEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.vendor.modual.remind.event;
+
+/**
+ * The delete remind event.
+ */
+public class DeleteRemindEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.vendor.modual.remind.event;
+
+/**
+ * The select remind repeat event.
+ */
+public class SelectRemindRepeatEvent {
+}

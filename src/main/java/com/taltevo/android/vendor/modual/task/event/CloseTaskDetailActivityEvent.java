@@ -1,0 +1,7 @@
+package com.taltevo.android.vendor.modual.task.event;
+
+/**
+ * The close task detail activity event.
+ */
+public class CloseTaskDetailActivityEvent {
+}

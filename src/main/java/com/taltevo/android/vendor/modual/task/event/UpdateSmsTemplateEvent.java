@@ -1,0 +1,7 @@
+package com.taltevo.android.vendor.modual.task.event;
+
+/**
+ * The update sms template event.
+ */
+public class UpdateSmsTemplateEvent {
+}

@@ -1,0 +1,7 @@
+package com.taltevo.android.vendor.modual.workflow.event;
+
+/**
+ * The workflow event.
+ */
+public class WorkflowEvent {
+}

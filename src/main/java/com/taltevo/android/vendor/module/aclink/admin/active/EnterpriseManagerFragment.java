@@ -1,0 +1,14 @@
+package com.taltevo.android.vendor.module.aclink.admin.active;
+
+import android.os.Bundle;
+
+import com.taltevo.android.base.BaseFragment;
+import com.taltevo.android.vendor.module.aclink.R;
+
+public class EnterpriseManagerFragment extends BaseFragment {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.aclink_title_enterprise_manager);
+    }
+}

@@ -1,0 +1,16 @@
+package com.taltevo.android.vendor.module.aclink.admin.monitor;
+
+public enum ModuleType {
+    MANAGE(1),
+    MONITOR(2);
+
+    private int code;
+
+    ModuleType(int code) {
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+}

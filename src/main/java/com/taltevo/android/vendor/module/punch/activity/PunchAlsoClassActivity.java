@@ -1,0 +1,17 @@
+package com.taltevo.android.vendor.module.punch.activity;
+
+import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.vendor.module.punch.adapter.holder.OAAlsoClassHolder;
+import com.taltevo.officeauto.rest.techpark.punch.ExchangeTargetDTO;
+
+/**
+ * The Punch Also Class screen.
+ */
+public class PunchAlsoClassActivity extends BaseFragmentActivity {
+    public ExchangeTargetDTO exchangeTarget;
+    public final OAAlsoClassHolder.Adapter adapter = new OAAlsoClassHolder.Adapter();
+
+    public void showExchangeTarget(ExchangeTargetDTO target) {
+        setSubtitle(target.getName());
+    }
+}

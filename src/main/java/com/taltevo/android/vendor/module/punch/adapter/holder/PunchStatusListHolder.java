@@ -1,0 +1,20 @@
+package com.taltevo.android.vendor.module.punch.adapter.holder;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltevo.officeauto.rest.techpark.punch.PunchMemberDTO;
+
+/**
+ * An item of the punch lists.
+ */
+public class PunchStatusListHolder extends RecyclerView.ViewHolder {
+    public PunchStatusListHolder(View itemView) {
+        super(itemView);
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(PunchMemberDTO dto);
+    }
+}

@@ -1,0 +1,22 @@
+package com.taltevo.android.vendor.module.punch.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.taltevo.android.R;
+import com.taltevo.android.base.BaseFragment;
+
+/**
+ * Punch (clock in).
+ */
+public class PunchNormalFragment extends BaseFragment {
+    public View hintView;
+    public View hintLineView;
+    public int contentHeight;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.bundles_title_punch);
+    }
+}

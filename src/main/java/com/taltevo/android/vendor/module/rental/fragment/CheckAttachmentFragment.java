@@ -1,0 +1,17 @@
+package com.taltevo.android.vendor.module.rental.fragment;
+
+import android.os.Bundle;
+
+import com.taltevo.android.R;
+import com.taltevo.android.base.BaseFragment;
+
+/**
+ * The Check Attachment screen.
+ */
+public class CheckAttachmentFragment extends BaseFragment {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.issue11_title_check_attachment);
+    }
+}

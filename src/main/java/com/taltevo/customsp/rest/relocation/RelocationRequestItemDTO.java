@@ -1,0 +1,24 @@
+package com.taltevo.customsp.rest.relocation;
+
+import com.taltevo.rest.attachment.dto.CommonDownloadAttDTO;
+
+public class RelocationRequestItemDTO {
+    private String itemName;
+    private CommonDownloadAttDTO attachment;
+
+    public String getItemName() {
+        return itemName;
+    }
+
+    public void setItemName(String itemName) {
+        this.itemName = itemName;
+    }
+
+    public CommonDownloadAttDTO getAttachment() {
+        return attachment;
+    }
+
+    public void setAttachment(CommonDownloadAttDTO attachment) {
+        this.attachment = attachment;
+    }
+}

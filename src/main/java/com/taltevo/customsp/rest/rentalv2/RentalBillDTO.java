@@ -1,0 +1,31 @@
+package com.taltevo.customsp.rest.rentalv2;
+
+public class RentalBillDTO {
+    private Byte status;
+    private Long flowCaseId;
+    private Long rentalBillId;
+
+    public Byte getStatus() {
+        return status;
+    }
+
+    public void setStatus(Byte status) {
+        this.status = status;
+    }
+
+    public Long getFlowCaseId() {
+        return flowCaseId;
+    }
+
+    public void setFlowCaseId(Long flowCaseId) {
+        this.flowCaseId = flowCaseId;
+    }
+
+    public Long getRentalBillId() {
+        return rentalBillId;
+    }
+
+    public void setRentalBillId(Long rentalBillId) {
+        this.rentalBillId = rentalBillId;
+    }
+}

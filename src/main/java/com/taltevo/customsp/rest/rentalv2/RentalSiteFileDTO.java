@@ -1,0 +1,31 @@
+package com.taltevo.customsp.rest.rentalv2;
+
+public class RentalSiteFileDTO {
+    private String name;
+    private String url;
+    private String uri;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getUri() {
+        return uri;
+    }
+
+    public void setUri(String uri) {
+        this.uri = uri;
+    }
+}

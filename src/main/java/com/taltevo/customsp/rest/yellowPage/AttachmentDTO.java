@@ -1,0 +1,22 @@
+package com.taltevo.customsp.rest.yellowPage;
+
+public class AttachmentDTO {
+    private String name;
+    private String contentUrl;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getContentUrl() {
+        return contentUrl;
+    }
+
+    public void setContentUrl(String contentUrl) {
+        this.contentUrl = contentUrl;
+    }
+}

@@ -1,0 +1,22 @@
+package com.taltevo.officeauto.rest.enterprisemoment;
+
+public class FavouriteDTO {
+    private Long userId;
+    private String userName;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+}
