@@ -37,6 +37,15 @@ final class Org {
         positions = objects(data, "jobPositions");
         levelGroups = objects(data, "jobLevelGroups");
         labelGroups = objects(data, "labelGroups");
+        // A department's "generatedMembers": that many unregistered members without a detail record.
+        for (JsonObject d : depts) {
+            for (int i = 1; i <= num(d, "generatedMembers"); i++) {
+                JsonObject m = new JsonObject();
+                m.addProperty("contactName", str(d, "name") + i);
+                m.add("departmentIds", array(List.of(num(d, "id"))));
+                members.add(m);
+            }
+        }
     }
 
     // ---- JSON helpers -------------------------------------------------------------------------

@@ -244,8 +244,9 @@ public class StubServer {
         List<Map<String, Object>> members = org.memberDtos(org.directMembers(deptId));
         int total = org.membersIn(org.subtree(deptId)).size();
         if (call.equals("getCurrentNode")) {
-            return map("currentOrg", org.deptDto(dept, true), "childOrgList", children, "currentOrgMembers", members,
-                    "totalCount", total, "currentCount", members.size());
+            // like the server, it lists at most 1000 members; currentCount tells how many there are
+            return map("currentOrg", org.deptDto(dept, true), "childOrgList", children,
+                    "currentOrgMembers", members.subList(0, Math.min(1000, members.size())), "totalCount", total, "currentCount", members.size());
         }
         return map("currentOrg", org.deptDto(dept, true), "orgList", children, "orgMemberCount", total,
                 "orgMemberList", call.equals("orgMember") ? members : null);

@@ -386,7 +386,7 @@ class CallbackDispatcher private constructor(val kind: Int,
                 val intent = Intent(editor.mContext, FragmentLaunch::class.java)
                 // The fragment is named by its full class name as a string, so it must match that
                 // class exactly.
-                intent.putExtra("fragmentName",
+                intent.putExtra("fragment_name",
                         "com.taltevo.android.vendor.module.announcement.fragment.PostVisibleScopeChoosenForBulletinFragment")
                 intent.putExtra("key_scope_id", editor.scopeId)
                 // The chooser's result comes back through mSubMenuOfVisibleScope with request code

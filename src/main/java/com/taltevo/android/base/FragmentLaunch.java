@@ -51,7 +51,9 @@ public class FragmentLaunch extends BaseFragmentActivity {
         if (savedInstanceState == null) {
             Fragment fragment = getSupportFragmentManager().getFragmentFactory()
                     .instantiate(getClassLoader(), getIntent().getStringExtra(KEY_FRAGMENT_NAME));
-            fragment.setArguments(getIntent().getBundleExtra(KEY_FRAGMENT_ARGS));
+            // A page started with plain extras (a route, a bundle's intent) hands them on as is.
+            Bundle args = getIntent().getBundleExtra(KEY_FRAGMENT_ARGS);
+            fragment.setArguments(args != null ? args : getIntent().getExtras());
             getSupportFragmentManager().beginTransaction().add(R.id.fragment_launch_container, fragment).commit();
         }
     }

@@ -16,61 +16,61 @@ import com.taltevo.android.R;
  * Typed view references for activity_enterprise_notice_detail, a notice of the enterprise.
  */
 public final class ActivityEnterpriseNoticeDetailBinding implements ViewBinding {
-    @NonNull
-    private final FrameLayout rootView;
+  @NonNull
+  private final FrameLayout rootView;
 
-    @NonNull
-    public final FrameLayout frameEnterpriseNoticeContainer;
+  @NonNull
+  public final FrameLayout frameEnterpriseNoticeContainer;
 
-    @NonNull
-    public final FrameLayout flEnterpriseNoticeOfficial;
+  @NonNull
+  public final FrameLayout flEnterpriseNoticeOfficial;
 
-    private ActivityEnterpriseNoticeDetailBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout frameEnterpriseNoticeContainer, @NonNull FrameLayout flEnterpriseNoticeOfficial) {
-      this.rootView = rootView;
-      this.frameEnterpriseNoticeContainer = frameEnterpriseNoticeContainer;
-      this.flEnterpriseNoticeOfficial = flEnterpriseNoticeOfficial;
+  private ActivityEnterpriseNoticeDetailBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout frameEnterpriseNoticeContainer, @NonNull FrameLayout flEnterpriseNoticeOfficial) {
+    this.rootView = rootView;
+    this.frameEnterpriseNoticeContainer = frameEnterpriseNoticeContainer;
+    this.flEnterpriseNoticeOfficial = flEnterpriseNoticeOfficial;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEnterpriseNoticeDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEnterpriseNoticeDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_enterprise_notice_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
+    return bind(root);
+  }
 
-    @Override
-    @NonNull
-    public FrameLayout getRoot() {
-      return rootView;
-    }
-
-    @NonNull
-    public static ActivityEnterpriseNoticeDetailBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static ActivityEnterpriseNoticeDetailBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup parent, boolean attachToParent) {
-      View root = inflater.inflate(R.layout.activity_enterprise_notice_detail, parent, false);
-      if (attachToParent) {
-        parent.addView(root);
+  @NonNull
+  public static ActivityEnterpriseNoticeDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.frame_enterprise_notice_container;
+      FrameLayout frameEnterpriseNoticeContainer = ViewBindings.findChildViewById(rootView, id);
+      if (frameEnterpriseNoticeContainer == null) {
+        break missingId;
       }
-      return bind(root);
-    }
 
-    @NonNull
-    public static ActivityEnterpriseNoticeDetailBinding bind(@NonNull View rootView) {
-      int id;
-      missingId: {
-        id = R.id.frame_enterprise_notice_container;
-        FrameLayout frameEnterpriseNoticeContainer = ViewBindings.findChildViewById(rootView, id);
-        if (frameEnterpriseNoticeContainer == null) {
-          break missingId;
-        }
-
-        id = R.id.fl_enterprise_notice_official;
-        FrameLayout flEnterpriseNoticeOfficial = ViewBindings.findChildViewById(rootView, id);
-        if (flEnterpriseNoticeOfficial == null) {
-          break missingId;
-        }
-
-        return new ActivityEnterpriseNoticeDetailBinding((FrameLayout) rootView, frameEnterpriseNoticeContainer, flEnterpriseNoticeOfficial);
+      id = R.id.fl_enterprise_notice_official;
+      FrameLayout flEnterpriseNoticeOfficial = ViewBindings.findChildViewById(rootView, id);
+      if (flEnterpriseNoticeOfficial == null) {
+        break missingId;
       }
-      String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+
+      return new ActivityEnterpriseNoticeDetailBinding((FrameLayout) rootView, frameEnterpriseNoticeContainer, flEnterpriseNoticeOfficial);
     }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -16,51 +16,51 @@ import com.taltevo.android.R;
  * Typed view references for fragment_dynamic_detail: the dynamic page and its top view.
  */
 public final class FragmentDynamicDetailBinding implements ViewBinding {
-    @NonNull
-    private final FrameLayout rootView;
+  @NonNull
+  private final FrameLayout rootView;
 
-    @NonNull
-    public final View topView;
+  @NonNull
+  public final View topView;
 
-    private FragmentDynamicDetailBinding(@NonNull FrameLayout rootView, @NonNull View topView) {
-      this.rootView = rootView;
-      this.topView = topView;
+  private FragmentDynamicDetailBinding(@NonNull FrameLayout rootView, @NonNull View topView) {
+    this.rootView = rootView;
+    this.topView = topView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentDynamicDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentDynamicDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_dynamic_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
+    return bind(root);
+  }
 
-    @Override
-    @NonNull
-    public FrameLayout getRoot() {
-      return rootView;
-    }
-
-    @NonNull
-    public static FragmentDynamicDetailBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static FragmentDynamicDetailBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup parent, boolean attachToParent) {
-      View root = inflater.inflate(R.layout.fragment_dynamic_detail, parent, false);
-      if (attachToParent) {
-        parent.addView(root);
+  @NonNull
+  public static FragmentDynamicDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.top_view;
+      View topView = ViewBindings.findChildViewById(rootView, id);
+      if (topView == null) {
+        break missingId;
       }
-      return bind(root);
-    }
 
-    @NonNull
-    public static FragmentDynamicDetailBinding bind(@NonNull View rootView) {
-      int id;
-      missingId: {
-        id = R.id.top_view;
-        View topView = ViewBindings.findChildViewById(rootView, id);
-        if (topView == null) {
-          break missingId;
-        }
-
-        return new FragmentDynamicDetailBinding((FrameLayout) rootView, topView);
-      }
-      String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      return new FragmentDynamicDetailBinding((FrameLayout) rootView, topView);
     }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

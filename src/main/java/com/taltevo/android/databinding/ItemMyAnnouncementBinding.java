@@ -17,51 +17,51 @@ import com.taltevo.android.sdk.widget.ninegridview.NineGridView;
  * Typed view references for item_my_announcement, one of my announcements.
  */
 public final class ItemMyAnnouncementBinding implements ViewBinding {
-    @NonNull
-    private final LinearLayout rootView;
+  @NonNull
+  private final LinearLayout rootView;
 
-    @NonNull
-    public final NineGridView nineGridView;
+  @NonNull
+  public final NineGridView nineGridView;
 
-    private ItemMyAnnouncementBinding(@NonNull LinearLayout rootView, @NonNull NineGridView nineGridView) {
-      this.rootView = rootView;
-      this.nineGridView = nineGridView;
+  private ItemMyAnnouncementBinding(@NonNull LinearLayout rootView, @NonNull NineGridView nineGridView) {
+    this.rootView = rootView;
+    this.nineGridView = nineGridView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemMyAnnouncementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemMyAnnouncementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_my_announcement, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
+    return bind(root);
+  }
 
-    @Override
-    @NonNull
-    public LinearLayout getRoot() {
-      return rootView;
-    }
-
-    @NonNull
-    public static ItemMyAnnouncementBinding inflate(@NonNull LayoutInflater inflater) {
-      return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static ItemMyAnnouncementBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup parent, boolean attachToParent) {
-      View root = inflater.inflate(R.layout.item_my_announcement, parent, false);
-      if (attachToParent) {
-        parent.addView(root);
+  @NonNull
+  public static ItemMyAnnouncementBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.nine_grid_view;
+      NineGridView nineGridView = ViewBindings.findChildViewById(rootView, id);
+      if (nineGridView == null) {
+        break missingId;
       }
-      return bind(root);
-    }
 
-    @NonNull
-    public static ItemMyAnnouncementBinding bind(@NonNull View rootView) {
-      int id;
-      missingId: {
-        id = R.id.nine_grid_view;
-        NineGridView nineGridView = ViewBindings.findChildViewById(rootView, id);
-        if (nineGridView == null) {
-          break missingId;
-        }
-
-        return new ItemMyAnnouncementBinding((LinearLayout) rootView, nineGridView);
-      }
-      String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      return new ItemMyAnnouncementBinding((LinearLayout) rootView, nineGridView);
     }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

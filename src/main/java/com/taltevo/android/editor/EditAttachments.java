@@ -5,6 +5,9 @@ import com.taltevo.android.gallery.event.DeleteImageEvent;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+/**
+ * The edit attachments of an absent module, with the event methods the event index lists for it.
+ */
 public class EditAttachments {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onImageDeleteEvent(DeleteImageEvent event) {

@@ -1,7 +1,10 @@
 package com.taltevo.rest.comment;
 
+import com.taltevo.util.StringHelper;
+
 public class AddCommentCommand {
     private Long parentCommentId;
+
     private String parentCommentName;
 
     public Long getParentCommentId() {
@@ -18,5 +21,10 @@ public class AddCommentCommand {
 
     public void setParentCommentName(String parentCommentName) {
         this.parentCommentName = parentCommentName;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

@@ -79,7 +79,8 @@ public class AppStart {
     }
 
     private static void putExtras(Intent intent, String extras) {
-        for (String pair : extras.split(",")) {
+        // a comma starts the next pair only before "key=", so a value may hold commas (e.g. JSON)
+        for (String pair : extras.split(",(?=[\\w.]+=)")) {
             int eq = pair.indexOf('=');
             if (eq <= 0) {
                 continue;

@@ -5,6 +5,9 @@ import com.taltevo.android.browser.event.PermissionGrantedEvent;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+/**
+ * The scan api of an absent module, with the event methods the event index lists for it.
+ */
 public class ScanApi {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPermissionGrantedEvent(PermissionGrantedEvent event) {

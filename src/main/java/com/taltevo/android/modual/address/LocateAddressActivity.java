@@ -9,7 +9,6 @@ import com.amap.api.maps.model.Marker;
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.modual.address.standard.AddressModel;
 import com.taltevo.android.sdk.map.MapHelper;
-import com.taltevo.android.sdk.map.model.PoiMsg;
 
 /**
  * The Locate Address screen.

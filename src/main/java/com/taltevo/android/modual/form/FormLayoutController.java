@@ -15,6 +15,9 @@ import com.taltevo.rest.generalformv2.GeneralFormFieldDTO;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.taltevo.android.modual.form.event.FormInputUpdateEvent;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Lays out a form: builds the component for each field by its type, adds the component's view to
@@ -102,5 +105,11 @@ public class FormLayoutController {
     /** Called by the form's activity with each page result; true when a component handled it. */
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         return resultComponent != null && resultComponent.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onFormInputUpdateEvent(FormInputUpdateEvent event) {
+        // An input changed: the form is laid out again for it.
+        container.requestLayout();
     }
 }

@@ -11,6 +11,9 @@ import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.contentserver.UploadFileInfo;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,6 +55,12 @@ public abstract class FileUploadBaseActivity extends BaseFragmentActivity {
                 uploadedFiles.addAll(upload.files);
             }
         }
+    }
+
+    /** Files sent from a computer have arrived: the list redraws. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSyncFileCompleteEvent(SyncFileCompleteEvent event) {
+        notifyDataChanged();
     }
 
     /** Redraws the header above the file list. */

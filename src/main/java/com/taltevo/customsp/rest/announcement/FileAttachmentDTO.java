@@ -1,10 +1,16 @@
 package com.taltevo.customsp.rest.announcement;
 
+import com.taltevo.util.StringHelper;
+
 public class FileAttachmentDTO {
     private String name;
+
     private String contentUrl;
+
     private String contentUri;
+
     private String iconUrl;
+
     private Long size;
 
     public String getName() {
@@ -45,5 +51,10 @@ public class FileAttachmentDTO {
 
     public void setSize(Long size) {
         this.size = size;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

@@ -1,8 +1,12 @@
 package com.taltevo.customsp.rest.news;
 
+import com.taltevo.util.StringHelper;
+
 public class BriefNewsDTO {
     private Long id;
+
     private String title;
+
     private String newsUrl;
 
     public Long getId() {
@@ -27,5 +31,10 @@ public class BriefNewsDTO {
 
     public void setNewsUrl(String newsUrl) {
         this.newsUrl = newsUrl;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

@@ -1,11 +1,13 @@
 package com.taltevo.customsp.rest.relocation;
 
 import com.taltevo.rest.attachment.dto.CommonDownloadAttDTO;
+import com.taltevo.util.StringHelper;
 
 import java.util.List;
 
 public class RelocationRequestDTO {
     private Long id;
+
     private List<CommonDownloadAttDTO> attachments;
 
     public Long getId() {
@@ -22,5 +24,10 @@ public class RelocationRequestDTO {
 
     public void setAttachments(List<CommonDownloadAttDTO> attachments) {
         this.attachments = attachments;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

@@ -1,9 +1,11 @@
 package com.taltevo.customsp.rest.relocation;
 
 import com.taltevo.rest.attachment.dto.CommonDownloadAttDTO;
+import com.taltevo.util.StringHelper;
 
 public class RelocationRequestItemDTO {
     private String itemName;
+
     private CommonDownloadAttDTO attachment;
 
     public String getItemName() {
@@ -20,5 +22,10 @@ public class RelocationRequestItemDTO {
 
     public void setAttachment(CommonDownloadAttDTO attachment) {
         this.attachment = attachment;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

@@ -1,8 +1,12 @@
 package com.taltevo.customsp.rest.rentalv2;
 
+import com.taltevo.util.StringHelper;
+
 public class RentalBillDTO {
     private Byte status;
+
     private Long flowCaseId;
+
     private Long rentalBillId;
 
     public Byte getStatus() {
@@ -27,5 +31,10 @@ public class RentalBillDTO {
 
     public void setRentalBillId(Long rentalBillId) {
         this.rentalBillId = rentalBillId;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

@@ -1,8 +1,12 @@
 package com.taltevo.customsp.rest.rentalv2;
 
+import com.taltevo.util.StringHelper;
+
 public class RentalSiteFileDTO {
     private String name;
+
     private String url;
+
     private String uri;
 
     public String getName() {
@@ -27,5 +31,10 @@ public class RentalSiteFileDTO {
 
     public void setUri(String uri) {
         this.uri = uri;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

@@ -1,7 +1,10 @@
 package com.taltevo.customsp.rest.rentalv2;
 
+import com.taltevo.util.StringHelper;
+
 public class RentalSiteRulesDTO {
     private Long id;
+
     private Long rentalSiteId;
 
     public Long getId() {
@@ -18,5 +21,10 @@ public class RentalSiteRulesDTO {
 
     public void setRentalSiteId(Long rentalSiteId) {
         this.rentalSiteId = rentalSiteId;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

@@ -1,7 +1,10 @@
 package com.taltevo.customsp.rest.yellowPage;
 
+import com.taltevo.util.StringHelper;
+
 public class AttachmentDTO {
     private String name;
+
     private String contentUrl;
 
     public String getName() {
@@ -18,5 +21,10 @@ public class AttachmentDTO {
 
     public void setContentUrl(String contentUrl) {
         this.contentUrl = contentUrl;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

@@ -1,7 +1,10 @@
 package com.taltevo.officeauto.rest.approval;
 
+import com.taltevo.util.StringHelper;
+
 public class ExceptionRequestDTO {
     private Long id;
+
     private Long flowCaseId;
 
     public Long getId() {
@@ -18,5 +21,10 @@ public class ExceptionRequestDTO {
 
     public void setFlowCaseId(Long flowCaseId) {
         this.flowCaseId = flowCaseId;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

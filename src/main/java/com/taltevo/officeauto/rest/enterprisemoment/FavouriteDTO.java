@@ -1,7 +1,10 @@
 package com.taltevo.officeauto.rest.enterprisemoment;
 
+import com.taltevo.util.StringHelper;
+
 public class FavouriteDTO {
     private Long userId;
+
     private String userName;
 
     public Long getUserId() {
@@ -18,5 +21,10 @@ public class FavouriteDTO {
 
     public void setUserName(String userName) {
         this.userName = userName;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

@@ -1,13 +1,17 @@
 package com.taltevo.officeauto.rest.enterprisemoment;
 
 import com.taltevo.rest.comment.CommentDTO;
+import com.taltevo.util.StringHelper;
 
 import java.util.List;
 
 public class MomentDTO {
     private Long id;
+
     private String ownerToken;
+
     private List<MommentAttachmentDTO> attachments;
+
     private List<CommentDTO> comments;
 
     public Long getId() {
@@ -40,5 +44,10 @@ public class MomentDTO {
 
     public void setComments(List<CommentDTO> comments) {
         this.comments = comments;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

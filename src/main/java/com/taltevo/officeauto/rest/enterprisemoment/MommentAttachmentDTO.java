@@ -1,7 +1,10 @@
 package com.taltevo.officeauto.rest.enterprisemoment;
 
+import com.taltevo.util.StringHelper;
+
 public class MommentAttachmentDTO {
     private String contentName;
+
     private String contentUrl;
 
     public String getContentName() {
@@ -18,5 +21,10 @@ public class MommentAttachmentDTO {
 
     public void setContentUrl(String contentUrl) {
         this.contentUrl = contentUrl;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

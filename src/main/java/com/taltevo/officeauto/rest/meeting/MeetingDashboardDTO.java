@@ -1,7 +1,10 @@
 package com.taltevo.officeauto.rest.meeting;
 
+import com.taltevo.util.StringHelper;
+
 public class MeetingDashboardDTO {
     private Long id;
+
     private String subject;
 
     public Long getId() {
@@ -18,5 +21,10 @@ public class MeetingDashboardDTO {
 
     public void setSubject(String subject) {
         this.subject = subject;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

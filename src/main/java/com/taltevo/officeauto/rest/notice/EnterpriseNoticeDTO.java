@@ -1,7 +1,10 @@
 package com.taltevo.officeauto.rest.notice;
 
+import com.taltevo.util.StringHelper;
+
 public class EnterpriseNoticeDTO {
     private Long id;
+
     private String title;
 
     public Long getId() {
@@ -18,5 +21,10 @@ public class EnterpriseNoticeDTO {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

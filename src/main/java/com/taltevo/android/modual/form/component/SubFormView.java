@@ -14,11 +14,10 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * The sub form view of an absent module, with the event methods the event index lists for it.
+ */
 public class SubFormView extends FrameLayout {
-    public SubFormView(Context context) {
-        super(context);
-    }
-
     public final Context mContext = getContext();
     public GeneralFormFieldDTO mFormField;
     public FormLayoutController formLayoutController;
@@ -26,6 +25,10 @@ public class SubFormView extends FrameLayout {
     public final List<GeneralFormFieldDTO> mChildFields = new ArrayList<>();
     public boolean mEditMode;
     public String mFormConfig;
+
+    public SubFormView(Context context) {
+        super(context);
+    }
 
     /** What the row dialog (SubFormFragment) reports back to the table. */
     public static class RowCallback implements SubFormFragment.Callback {

@@ -9,6 +9,10 @@ import com.taltevo.android.modual.standardlaunchpad.events.UpdateLaunchPadAppear
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+/**
+ * The launch pad base view of an absent module, with the event methods the event index lists for
+ * it.
+ */
 public class LaunchPadBaseView extends FrameLayout {
     public LaunchPadBaseView(Context context) {
         super(context);

@@ -11,6 +11,10 @@ import com.taltevo.android.vendor.modual.card.event.UpdateUserConfigEvent;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+/**
+ * The vanke smart card view of an absent module, with the event methods the event index lists for
+ * it.
+ */
 public class VankeSmartCardView extends FrameLayout {
     public VankeSmartCardView(Context context) {
         super(context);

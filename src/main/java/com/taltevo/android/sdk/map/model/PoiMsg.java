@@ -5,9 +5,13 @@ package com.taltevo.android.sdk.map.model;
  */
 public class PoiMsg {
     private String city;
+
     private String name;
+
     private String address;
+
     private double latitude;
+
     private double longitude;
 
     public String getCity() {

@@ -1,7 +1,10 @@
 package com.taltevo.officeauto.rest.techpark.punch;
 
+import com.taltevo.util.StringHelper;
+
 public class ExchangeTargetDTO {
     private Long id;
+
     private String name;
 
     public Long getId() {
@@ -18,5 +21,10 @@ public class ExchangeTargetDTO {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

@@ -1,8 +1,12 @@
 package com.taltevo.officeauto.rest.techpark.punch;
 
+import com.taltevo.util.StringHelper;
+
 public class PunchMemberDTO {
     private Long userId;
+
     private Long detailId;
+
     private String contractName;
 
     public Long getUserId() {
@@ -27,5 +31,10 @@ public class PunchMemberDTO {
 
     public void setContractName(String contractName) {
         this.contractName = contractName;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
     }
 }

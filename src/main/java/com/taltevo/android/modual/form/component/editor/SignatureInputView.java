@@ -8,6 +8,10 @@ import com.taltevo.rest.generalformv2.PostGeneralFormSignatureValue;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+/**
+ * The signature input view of an absent module, with the event methods the event index lists for
+ * it.
+ */
 public class SignatureInputView extends FrameLayout {
     public SignatureInputView(Context context) {
         super(context);

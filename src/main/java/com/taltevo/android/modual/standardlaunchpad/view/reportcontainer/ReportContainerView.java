@@ -9,6 +9,10 @@ import com.taltevo.android.events.webview.ReceivedErrorEvent;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+/**
+ * The report container view of an absent module, with the event methods the event index lists for
+ * it.
+ */
 public class ReportContainerView extends FrameLayout {
     public ReportContainerView(Context context) {
         super(context);

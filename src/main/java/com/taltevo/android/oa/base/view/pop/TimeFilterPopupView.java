@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
  * The time filter popup: labels of preset ranges.
  */
 public class TimeFilterPopupView extends FrameLayout {
+    public int selectedPosition = -1;
+
     public TimeFilterPopupView(Context context) {
         super(context);
     }
-
-    public int selectedPosition = -1;
 
     /** A label was tapped. */
     public void onLabelSelected() {

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * userName, userPhone, regionCode and gender when given.
  */
 public class ContactEditParameter implements Serializable {
-    private Long appId;
+    private Long appId = 0L;
     private Long organizationId;
     private long userId;
     private long detailId;

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class OAContactsSelectParameter implements Serializable, Cloneable {
     private Long organizationId;
-    private Long appId;
+    private Long appId = 0L;
     private Long departmentId;
     private String title;
     private int selectType = 1;

@@ -160,6 +160,7 @@ public final class LabelMembersObserver implements Observer {
                     else {
                         ActivityOaContactsV7LabelMembersBinding viewBinding4 = activity.viewBinding;
                         if (viewBinding4 != null) {
+                            activity.pageNo = nextPageNum;
                             viewBinding4.smartRefreshLayout.finishLoadMore();
                             return;
                         }

@@ -26,8 +26,8 @@ import result.ResultCompat;
 
 /**
  * One Observer type serves the fragment's LiveData sources, and kind picks the branch. 0 hides the
- * progress, 1 and 3 take a RestState, 2 takes the current node, and any other value takes the
- * user's departments.
+ * progress and redraws the title bar's menu, 1 and 3 take a RestState, 2 takes the current node,
+ * and any other value takes the user's departments.
  */
 public final class OAContactsFragmentObserver implements Observer {
 
@@ -47,6 +47,9 @@ public final class OAContactsFragmentObserver implements Observer {
                 // The value is not read, so any emission hides the progress.
                 BaseFragment fragment = this.fragment;
                 fragment.hideProgress();
+                if (fragment.getNavigationBar() != null) {
+                    fragment.updateNavigationBar(fragment.getNavigationBar());
+                }
                 return;
             }
             // Request state while the list is empty

@@ -286,6 +286,7 @@ class OAContactsJobPositionDepartmentSelectActivity: BaseContactsActivity() {
         setContentView(viewBinding.root)
         intent.extras?.let {
             selectParameter = it.getSerializable(KEY_PARAM) as OAContactsSelectParameter
+            getViewModel().params = selectParameter
         }
         ImmersionBarHelper.applyStatusBar(ImmersionBar.with(this).fitsSystemWindows(true), R.color.sdk_color_status_bar, true)
         setNavigationBar(viewBinding.zlNavigationBar)

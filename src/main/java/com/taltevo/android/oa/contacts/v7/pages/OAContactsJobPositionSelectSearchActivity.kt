@@ -145,6 +145,7 @@ class OAContactsJobPositionSelectSearchActivity : BaseContactsActivity() {
         // OAContactsSelectParameter, or the cast throws.
         intent.extras?.let {
             param = it.getSerializable(KEY_PARAM) as OAContactsSelectParameter
+            viewModel.params = param
         }
 
         ImmersionBarHelper.applyStatusBar(

@@ -283,7 +283,7 @@ class OAContactsSelectActivity : BaseContactsActivity() {
         if (!CollectionUtils.isEmpty(depts) || !CollectionUtils.isEmpty(users)) {
             // The quick-select rows and the reset of the level bar apply only at the organisation
             // root, with at most one level.
-            if (levelPaths.size <= 1 && param.organizationId == param.departmentId) {
+            if (levelPaths.size <= 1 && param.organizationId == (param.departmentId ?: param.organizationId)) {
                 levelPaths.clear()
                 levelPaths.add(
                     OAContactsLevelPath(

@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
  * The plate-number keyboard's keys; touches go to the touch listener when one is set.
  */
 public class KeyboardView extends FrameLayout {
+    public onTouchListener touchListener;
+
     public KeyboardView(Context context) {
         super(context);
     }
-
-    public onTouchListener touchListener;
 
     public interface onTouchListener {
         boolean onTouch(View view, MotionEvent event);

@@ -10,6 +10,10 @@ import com.taltevo.android.vendor.modual.remind.event.SetRemindTrusteeMeEvent;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+/**
+ * The remind setting drawer popup view of an absent module, with the event methods the event index
+ * lists for it.
+ */
 public class RemindSettingDrawerPopupView extends FrameLayout {
     public RemindSettingDrawerPopupView(Context context) {
         super(context);

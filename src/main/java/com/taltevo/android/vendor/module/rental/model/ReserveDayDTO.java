@@ -5,7 +5,9 @@ package com.taltevo.android.vendor.module.rental.model;
  */
 public class ReserveDayDTO {
     private int status;
+
     private String tag;
+
     private Long dateTime;
 
     public int getStatus() {

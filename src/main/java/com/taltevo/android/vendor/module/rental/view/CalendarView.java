@@ -9,12 +9,12 @@ import com.taltevo.android.vendor.module.rental.model.ReserveDayDTO;
  * The rental calendar.
  */
 public class CalendarView extends FrameLayout {
+    public int tileWidth;
+    public int tileHeight;
+
     public CalendarView(Context context) {
         super(context);
     }
-
-    public int tileWidth;
-    public int tileHeight;
 
     public void setTileWidth(int width) {
         tileWidth = width;

@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
  * A card of the launchpad.
  */
 public class BaseContentView extends FrameLayout {
+    public final Context mContext = getContext();
+
     public BaseContentView(Context context) {
         super(context);
     }
-
-    public final Context mContext = getContext();
 }

@@ -8,6 +8,10 @@ import com.taltevo.android.modual.standardlaunchpad.view.navigator.GetUserBadgeC
 
 import org.greenrobot.eventbus.Subscribe;
 
+/**
+ * The oaassociates content view of an absent module, with the event methods the event index lists
+ * for it.
+ */
 public class OAAssociatesContentView extends FrameLayout {
     public OAAssociatesContentView(Context context) {
         super(context);

@@ -6,6 +6,10 @@ import com.taltevo.android.modual.standardlaunchpad.view.navigator.GetUserBadgeC
 
 import org.greenrobot.eventbus.Subscribe;
 
+/**
+ * The oameeting content view of an absent module, with the event methods the event index lists for
+ * it.
+ */
 public class OAMeetingContentView extends BaseContentView {
     public OAMeetingContentView(Context context) {
         super(context);

@@ -8,6 +8,10 @@ import com.taltevo.android.modual.standardlaunchpad.view.cardextension.view.Task
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+/**
+ * The task todo content view of an absent module, with the event methods the event index lists for
+ * it.
+ */
 public class TaskTodoContentView extends FrameLayout {
     public TaskTodoContentView(Context context) {
         super(context);

@@ -10,6 +10,10 @@ import com.taltevo.android.vendor.modual.card.event.UpdateUserConfigEvent;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+/**
+ * The smart card view model of an absent module, with the event methods the event index lists for
+ * it.
+ */
 public class SmartCardViewModel extends ViewModel {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdateUserConfigEvent(UpdateUserConfigEvent event) {

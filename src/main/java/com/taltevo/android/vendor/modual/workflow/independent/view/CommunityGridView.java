@@ -8,6 +8,10 @@ import com.taltevo.android.vendor.modual.workflow.event.FlowCaseStatusUpdatedEve
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+/**
+ * The community grid view of an absent module, with the event methods the event index lists for
+ * it.
+ */
 public class CommunityGridView extends FrameLayout {
     public CommunityGridView(Context context) {
         super(context);

@@ -3,7 +3,6 @@ package com.taltevo.android.vendor.module.aclink.admin.active.bluetooth;
 import android.net.wifi.ScanResult;
 
 import com.taltevo.android.base.BaseFragmentActivity;
-import com.taltevo.android.vendor.module.aclink.main.key.model.AclinkModel;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.RestResponseBase;

@@ -1,0 +1,126 @@
+package com.taltevo.android.oa.contacts.v7;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.taltevo.android.app.BaseConfig;
+import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.modual.workbench.WorkbenchHelper;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import stub.StubServer;
+
+/** The contacts pages against the stand-in server (stubs/server), started in-process, signed in as 张伟 (1001, admin). */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ContactsTestBase {
+    static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = StubServer.start(0, new File("stubs/server/org-data.json"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void signIn() {
+        signIn(1001L, server.port());
+    }
+
+    static void signIn(long uid, int port) {
+        TaltevoApp.getSettings().edit().putString(BaseConfig.KEY_SERVER_BASE_URL, "http://127.0.0.1:" + port)
+                .putLong(UserInfoCache.KEY_UID, uid).putLong(WorkbenchHelper.KEY_ORGANIZATION_ID, 1L).commit();
+    }
+
+    /** Runs the main looper and its clock while the requests run, until the condition holds (at most 10 s). */
+    static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue("not within 10 s", condition.getAsBoolean());
+    }
+
+    /** Opens the page the last startActivity of the application or of the activity asked for. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T openStarted(Activity from) throws ClassNotFoundException {
+        Intent intent = from == null ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                : shadowOf(from).getNextStartedActivity();
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The texts shown in the view and below it, in order. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    /** A page to start others from. */
+    static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The stand-in server on its data file with the text changed. */
+    static StubServer serve(String text, String changed) throws IOException {
+        File file = File.createTempFile("org-data", ".json");
+        Files.writeString(file.toPath(), Files.readString(new File("stubs/server/org-data.json").toPath()).replace(text, changed));
+        return StubServer.start(0, file);
+    }
+
+    /** Taps the view showing the text, or the nearest of its parents that takes taps (after the clicks' 500 ms guard). */
+    static void click(View root, String text) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        View view = withText(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

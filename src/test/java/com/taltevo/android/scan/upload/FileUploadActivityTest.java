@@ -1,0 +1,129 @@
+package com.taltevo.android.scan.upload;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.taltevo.android.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/** J17: the file upload screen on files given as JSON. */
+@RunWith(RobolectricTestRunner.class)
+public class FileUploadActivityTest {
+    private static final String JSON = "{\"title\":\"合同附件\",\"uploadSupportType\":2,\"totalCount\":5,\"files\":["
+            + "{\"fileName\":\"合同.pdf\",\"size\":204800},{\"fileName\":\"报价单.xlsx\",\"size\":10240},{\"fileName\":\"现场照片.jpg\",\"size\":1048576}]}";
+
+    private static FileUploadActivity open(String json) {
+        Intent intent = new Intent().putExtra("jsonString", json);
+        FileUploadActivity activity = Robolectric.buildActivity(FileUploadActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        view.performClick();
+    }
+
+    /** The check box of the row of file position, as the list draws it. */
+    private static CheckBox rowBox(FileUploadActivity activity, int position) {
+        return activity.adapter.getView(position, null, activity.listView).findViewById(R.id.cb_select);
+    }
+
+    private static String countText(FileUploadActivity activity) {
+        return ((TextView) activity.fileCountView.findViewById(R.id.tv_uploaded_file_count)).getText().toString();
+    }
+
+    @Test
+    public void editSelectAllAndDeleteTheSelectedFiles() {
+        FileUploadActivity activity = open(JSON);
+        assertEquals("合同附件", activity.getTitle().toString());
+        assertEquals("已上传文件（3/5）", countText(activity));
+        assertEquals(View.GONE, activity.pcUploadView.getVisibility());
+        assertEquals(View.VISIBLE, activity.cameraUploadView.getVisibility());
+
+        tap(activity.fileCountView.findViewById(R.id.tv_edit));
+        assertTrue(activity.isEdit);
+        assertEquals(View.VISIBLE, activity.deleteContainer.getVisibility());
+        assertEquals(View.VISIBLE, rowBox(activity, 0).getVisibility());
+        assertFalse(activity.deleteView.isEnabled());
+
+        activity.checkAll.setChecked(true);
+        assertEquals(3, activity.selectedFiles.size());
+        assertTrue(rowBox(activity, 2).isChecked());
+        assertTrue(activity.deleteView.isEnabled());
+
+        // unticking one file unticks "all" but keeps the other two selected
+        rowBox(activity, 0).setChecked(false);
+        assertFalse(activity.checkAll.isChecked());
+        assertEquals(2, activity.selectedFiles.size());
+
+        tap(activity.deleteView);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("确定删除选中的2个文件吗？", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, activity.uploadedFiles.size());
+        assertEquals("合同.pdf", activity.uploadedFiles.get(0).getFileName());
+        assertEquals("已上传文件（1/5）", countText(activity));
+
+        // unticking "all" by hand clears the selection; leaving edit mode hides the delete bar
+        activity.checkAll.setChecked(true);
+        activity.checkAll.setChecked(false);
+        assertTrue(activity.selectedFiles.isEmpty());
+        tap(activity.suspendFileCountView.findViewById(R.id.tv_edit));
+        assertEquals(View.GONE, activity.deleteContainer.getVisibility());
+    }
+
+    @Test
+    public void phoneUploadOpensTheSystemPickerAndAddsThePickedFile() {
+        FileUploadActivity activity = open(JSON);
+        tap(activity.phoneUploadView);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        assertEquals(1, picker.requestCode);
+
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("file:///sdcard/Download/%E5%8F%91%E7%A5%A8.pdf")));
+        assertEquals("已上传文件（4/5）", countText(activity));
+        assertEquals("发票.pdf", activity.uploadedFiles.get(3).getFileName());
+
+        activity.finish();
+        assertTrue(shadowOf(activity).getResultIntent().getStringExtra("jsonString").contains("发票.pdf"));
+    }
+
+    @Test
+    public void aFullListOrEmptyListChangesWhatCanBeDone() {
+        FileUploadActivity full = open("{\"uploadSupportType\":1,\"totalCount\":1,\"files\":[{\"fileName\":\"a.txt\"}]}");
+        assertFalse(full.canPickFiles());
+        assertEquals(View.GONE, full.phoneUploadView.getVisibility());
+        assertEquals(View.VISIBLE, full.pcUploadView.getVisibility());
+
+        FileUploadActivity empty = open("{\"files\":[]}");
+        assertTrue(empty.canPickFiles());
+        assertEquals("已上传文件（0）", countText(empty));
+        assertEquals(View.GONE, empty.fileCountView.findViewById(R.id.tv_edit).getVisibility());
+        assertEquals(View.VISIBLE, empty.pcUploadView.getVisibility());
+    }
+}
