@@ -7,10 +7,15 @@ import android.content.SharedPreferences;
 import androidx.work.Configuration;
 
 import com.taltevo.android.core.app.ModuleApplication;
+import com.taltevo.android.events.BaseLibEventBusIndex;
 import com.taltevo.android.imageloader.ZLImageLoader;
+import com.taltevo.android.router.RouterMapping_base;
 import com.taltevo.android.sdk.glide.GlideImageLoader;
 import com.taltevo.android.utils.NetStateHelper;
 import com.taltevo.android.volley.vendor.impl.RestRequestManager;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
 
 /**
  * The application. Its settings (one SharedPreferences file, {@link #SETTINGS}) hold the REST
@@ -33,6 +38,12 @@ public class TaltevoApp extends Application implements Configuration.Provider {
 
         RestRequestManager.init(this);
         ZLImageLoader.get().setStrategy(GlideImageLoader.get(null));
+        try {
+            EventBus.builder().addIndex(new BaseLibEventBusIndex()).installDefaultEventBus();
+        } catch (EventBusException alreadyInstalled) {
+            // a second Application in one process (the tests) keeps the bus installed first
+        }
+        new RouterMapping_base().map();
     }
 
     @Override

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus;
  * The app's base fragment. Title, subtitle, progress and tips go to the host
  * {@link BaseFragmentActivity} and its title bar; the bar is handed to setupNavigationBar when the
  * view is created and to updateNavigationBar on each resume, and its menu clicks come to
- * onMenuClick (through FragmentLaunch). Like the activity it registers with EventBus when it has
+ * onMenuClick (through the host activity). Like the activity it registers with EventBus when it has
  * subscribers, cancels its requests when it goes, and hears of the network coming back in
  * todoWhileReconnect.
  */

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 
 import com.android.volley.Request;
 import com.taltevo.android.R;
@@ -121,8 +122,13 @@ public class BaseFragmentActivity extends AppCompatActivity {
         return false;
     }
 
-    /** A menu item of the title bar was clicked; true when handled. */
+    /** A menu item of the title bar was clicked; true when handled. The page's fragments are asked. */
     public boolean onMenuClick(int menuId) {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BaseFragment && ((BaseFragment) fragment).onMenuClick(menuId)) {
+                return true;
+            }
+        }
         return false;
     }
 

@@ -57,13 +57,4 @@ public class FragmentLaunch extends BaseFragmentActivity {
             getSupportFragmentManager().beginTransaction().add(R.id.fragment_launch_container, fragment).commit();
         }
     }
-
-    @Override
-    public boolean onMenuClick(int menuId) {
-        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_launch_container);
-        if (fragment instanceof BaseFragment && ((BaseFragment) fragment).onMenuClick(menuId)) {
-            return true;
-        }
-        return super.onMenuClick(menuId);
-    }
 }

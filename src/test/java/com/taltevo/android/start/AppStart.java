@@ -18,6 +18,7 @@ import com.taltevo.android.app.BaseConfig;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.modual.workbench.WorkbenchHelper;
+import com.taltevo.android.router.Router;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,14 +27,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start (run by start.sh, not by the test suite): Robolectric plays the Android host. It creates
- * the Application from the manifest, sets the stand-in user, opens the launcher activity or the one
- * named in start.target with the extras of start.extras ("key=value,..."; 12L long, 12i int,
- * true/false boolean, else text), runs the main looper until the page has loaded, prints the texts
- * on the screen and saves a PNG of it as target/start.png.
+ * the Application from the manifest, sets the stand-in user, opens the launcher activity, the one
+ * named in start.target or the page of a zl:// route there, with the extras of start.extras ("key=value,..."; 12L long, 12i int,
+ * true/false boolean, else text), runs the main looper until the page has loaded, does the steps of
+ * start.steps (StartSteps), prints the texts on the screen on top and saves a PNG of it as
+ * target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +55,13 @@ public class AppStart {
         Intent intent;
         if (target.isEmpty()) {
             intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        } else if (target.startsWith("zl://")) {
+            // a route: the app's route table starts the page
+            if (!Router.open(context, target)) {
+                System.out.println("== no route for " + target);
+                return;
+            }
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         } else {
             String name = target.startsWith(".") ? context.getPackageName() + target : target;
             intent = new Intent(context, Class.forName(name));
@@ -59,7 +69,8 @@ public class AppStart {
         putExtras(intent, System.getProperty("start.extras", ""));
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
+        Activity activity = controller.get();
 
         long waitMillis = Long.parseLong(System.getProperty("start.wait", "3000"));
         for (long end = System.currentTimeMillis() + waitMillis; System.currentTimeMillis() < end; ) {
@@ -67,6 +78,8 @@ public class AppStart {
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // start.steps: taps and typing on the screens, following the pages they open (StartSteps)
+        activity = StartSteps.follow(controller, System.getProperty("start.steps", ""), waitMillis);
 
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getName());

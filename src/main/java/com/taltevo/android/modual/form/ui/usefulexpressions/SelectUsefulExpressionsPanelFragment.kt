@@ -1,6 +1,5 @@
 package com.taltevo.android.modual.form.ui.usefulexpressions
 
-import android.app.Activity
 import android.util.TypedValue
 import android.view.View
 import android.widget.FrameLayout

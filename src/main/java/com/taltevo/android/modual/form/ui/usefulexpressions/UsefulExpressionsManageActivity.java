@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
@@ -18,9 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.browser.ui.ActivityResultDispatcher;
 import com.taltevo.android.databinding.ActivityUsefulExpressionsManageBinding;
 import com.taltevo.android.forum.DialogClickListener;
 import com.taltevo.android.modual.form.ui.usefulexpressions.viewmodel.UsefulExpressionsViewModel;
+import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.generalIdiom.IdiomInfo;
 
@@ -32,13 +35,14 @@ import callback.ManageDialogClickListener;
 import callback.ManageObserver;
 
 /**
- * Manages the user's useful expressions: the list (the caller's, else loaded), delete with a
- * confirmation, and drag to reorder, saved with the save button. A delete or a saved order ends
- * the screen with RESULT_OK.
+ * Manages the user's useful expressions: the list (the caller's, else loaded), add and edit (on
+ * the edit screen), delete with a confirmation, and drag to reorder, saved with the save button. A
+ * delete or a saved order ends the screen with RESULT_OK.
  */
 public class UsefulExpressionsManageActivity extends BaseFragmentActivity {
     public static final Companion Companion = new Companion();
     private static final String KEY_IDIOM_LIST = "idiom_list";
+    private static final int MENU_ADD = 1;
 
     public ActivityUsefulExpressionsManageBinding viewBinding;
     /** The adapter's list; the observers change it in place. */
@@ -46,6 +50,8 @@ public class UsefulExpressionsManageActivity extends BaseFragmentActivity {
     public RecyclerView.Adapter adapter;
     private UsefulExpressionsViewModel viewModel;
     private boolean orderChanged;
+    private final ActivityResultLauncher<Intent> editLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), new ActivityResultDispatcher(this));
 
     public static void startActivityForResult(Context context, ActivityResultLauncher<Intent> launcher, List<IdiomInfo> idiomList) {
         Intent intent = new Intent(context, UsefulExpressionsManageActivity.class);
@@ -102,6 +108,29 @@ public class UsefulExpressionsManageActivity extends BaseFragmentActivity {
         }
     }
 
+    @Override
+    protected void onNavigationBarCreated(ZlNavigationBar navigationBar) {
+        navigationBar.addTextMenuView(MENU_ADD, R.string.form_useful_expressions_menu_add);
+    }
+
+    @Override
+    public boolean onMenuClick(int menuId) {
+        if (menuId == MENU_ADD) {
+            edit(null);
+            return true;
+        }
+        return super.onMenuClick(menuId);
+    }
+
+    /** Opens the edit screen for the expression, or to add one when null. */
+    private void edit(IdiomInfo idiomInfo) {
+        Intent intent = new Intent(this, UsefulExpressionsEditActivity.class);
+        if (idiomInfo != null) {
+            intent.putExtra(UsefulExpressionsEditActivity.KEY_DATA, idiomInfo);
+        }
+        editLauncher.launch(intent);
+    }
+
     /** Leaving with an unsaved order asks first. */
     @Override
     public void onBackPressed() {
@@ -146,6 +175,7 @@ public class UsefulExpressionsManageActivity extends BaseFragmentActivity {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             IdiomInfo idiomInfo = idiomList.get(position);
             ((TextView) holder.itemView.findViewById(R.id.tv_content)).setText(idiomInfo.getContent());
+            holder.itemView.setOnClickListener(v -> edit(idiomInfo));
             holder.itemView.findViewById(R.id.iv_delete).setOnClickListener(v -> confirmDelete(idiomInfo));
         }
 

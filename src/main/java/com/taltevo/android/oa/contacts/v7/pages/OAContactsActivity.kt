@@ -60,7 +60,7 @@ class OAContactsActivity: BaseFragmentActivity() {
         setContentView(binding.root)
 
         intent?.extras?.let {
-            organizationId = it.getLong("organizationId")
+            organizationId = it.getLong("organizationId", WorkbenchHelper.getOrgId())
             // A missing departmentId falls back to the organization id read on the line above.
             departmentId = it.getLong("departmentId", organizationId ?: WorkbenchHelper.getOrgId())
             appId = it.getLong("appId", 0L)

@@ -63,8 +63,8 @@ public final class OAContactsFragmentObserver implements Observer {
                 }
                 // The progress view changes only while items is empty, so a reload does not cover
                 // rows that are already listed.
-                if (i != 1) {
-                    if (i == 2 && fragment.items.isEmpty()) {
+                if (i != 2) {
+                    if (i == 1 && fragment.items.isEmpty()) {
                         UiProgress uiProgress = fragment.uiProgress;
                         uiProgress.loading();
                     }
@@ -177,8 +177,8 @@ public final class OAContactsFragmentObserver implements Observer {
                 if (it != null) {
                     i = RestStateIndex.of(it);
                 }
-                if (i != 1) {
-                    if (i == 2 && fragment.items.isEmpty()) {
+                if (i != 2) {
+                    if (i == 1 && fragment.items.isEmpty()) {
                         UiProgress uiProgress7 = fragment.uiProgress;
                         uiProgress7.loading();
                     }

@@ -42,8 +42,22 @@ public class ContactEditCustomFieldView extends LinearLayout {
         this.activity = activity;
     }
 
+    /** The organisation's fields, in its order, each with the value it has so far (none for a new member). */
     public void setShowSettingDTOS(List<FieldShowSettingDTO> showSettingDTOS) {
         this.showSettingDTOS = showSettingDTOS;
+        List<CustomizedFieldDTO> fields = new ArrayList<>();
+        for (FieldShowSettingDTO setting : showSettingDTOS == null ? new ArrayList<FieldShowSettingDTO>() : showSettingDTOS) {
+            CustomizedFieldDTO field = new CustomizedFieldDTO();
+            field.setFieldName(setting.getFieldName());
+            field.setFieldValueType(setting.getFieldValueType());
+            for (CustomizedFieldDTO given : getInput()) {
+                if (setting.getFieldName() != null && setting.getFieldName().equals(given.getFieldName())) {
+                    field = given;
+                }
+            }
+            fields.add(field);
+        }
+        setCustomizedFields(fields);
     }
 
     public void setCustomizedFields(List<CustomizedFieldDTO> customizedFields) {
@@ -69,15 +83,19 @@ public class ContactEditCustomFieldView extends LinearLayout {
         return true;
     }
 
-    /** The fields with the values typed in. */
+    /** The fields with the values typed in; a text or link field left empty is not sent. */
     public List<CustomizedFieldDTO> getInput() {
+        List<CustomizedFieldDTO> given = new ArrayList<>();
         for (int i = 0; i < customizedFields.size(); i++) {
             EditText input = inputs.get(i);
             if (input != null) {
                 customizedFields.get(i).setFieldValue(input.getText().toString());
             }
+            if (input == null || input.length() > 0) {
+                given.add(customizedFields.get(i));
+            }
         }
-        return customizedFields;
+        return given;
     }
 
     /** The result of a page a field opened: file fields are sent back unchanged, so it changes nothing. */

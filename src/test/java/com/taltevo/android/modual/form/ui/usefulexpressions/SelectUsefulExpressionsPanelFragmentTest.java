@@ -119,7 +119,7 @@ public class SelectUsefulExpressionsPanelFragmentTest {
     }
 
     @Test
-    public void manageScreenGetsTheListAndDeletesOnTheServer() throws Exception {
+    public void manageScreenGetsTheListDeletesAndEditsOnTheServer() throws Exception {
         pointAt("http://127.0.0.1:" + server.port());
         SelectUsefulExpressionsPanelFragment panel = openPanel();
         ViewGroup list = panel.requireView().findViewById(R.id.layout_expressions_list);
@@ -138,10 +138,22 @@ public class SelectUsefulExpressionsPanelFragmentTest {
         assertEquals("同意，请按流程办理", manageScreen.idiomList.get(0).getContent());
         assertEquals(Activity.RESULT_OK, shadowOf(manageScreen).getResultCode());
 
+        // a row opens the edit screen; the saved text comes back into the list
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        rows.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult editing = shadowOf(manageScreen).getNextStartedActivityForResult();
+        UsefulExpressionsEditActivity editScreen = Robolectric.buildActivity(UsefulExpressionsEditActivity.class, editing.intent).setup().get();
+        assertEquals("同意，请按流程办理", editScreen.viewBinding.editText.getText().toString());
+        editScreen.viewBinding.editText.setText("同意");
+        editScreen.viewBinding.btnSave.performClick();
+        waitFor(editScreen::isFinishing);
+        shadowOf(manageScreen).receiveResult(editing.intent, shadowOf(editScreen).getResultCode(), shadowOf(editScreen).getResultIntent());
+        assertEquals("同意", manageScreen.idiomList.get(0).getContent());
+
         // back on the panel, RESULT_OK reloads the list from the server
         shadowOf(panel.requireActivity()).receiveResult(started.intent, Activity.RESULT_OK, null);
         waitFor(() -> list.getChildCount() == 2);
-        assertEquals(Arrays.asList("同意，请按流程办理", "请补充相关材料后再提交"), texts(list));
+        assertEquals(Arrays.asList("同意", "请补充相关材料后再提交"), texts(list));
     }
 
     private static View findText(View view, String text) {

@@ -1,0 +1,161 @@
+package com.taltevo.android.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start's steps (start.steps, "step;step;..."), done one after another on the page on top, or
+ * on its dialog while one shows: "text" taps the list row (or the view) showing that text; "text/id"
+ * taps the view with that id name inside that row; "@id" taps the view with that id name;
+ * "@id=value" types the value into it ("@et_search_plate=..." also presses the search key); "back"
+ * closes the page. A page a step opens comes on top; a page that closes hands its result to the one
+ * below. Between steps the main looper and its clock run for the wait.
+ */
+final class StartSteps {
+    private StartSteps() {
+    }
+
+    /** Does the steps from the page of first on; returns the page on top at the end. */
+    static Activity follow(ActivityController<? extends Activity> first, String steps, long waitMillis) throws Exception {
+        Deque<ActivityController<? extends Activity>> pages = new ArrayDeque<>();
+        Deque<Integer> requestCodes = new ArrayDeque<>();
+        pages.push(first);
+        for (String step : steps.split(";")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            Activity top = pages.peek().get();
+            System.out.println("== step: " + step.trim());
+            act(top, step.trim());
+            settle(waitMillis);
+            ShadowActivity.IntentForResult started = shadowOf(top).getNextStartedActivityForResult();
+            if (started != null) {
+                pages.peek().pause();
+                Class<? extends Activity> type = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
+                pages.push(Robolectric.buildActivity(type, started.intent).setup());
+                requestCodes.push(started.requestCode);
+                settle(waitMillis);
+            }
+            while (pages.size() > 1 && pages.peek().get().isFinishing()) {
+                Activity closed = pages.pop().get();
+                Activity below = pages.peek().get();
+                if (requestCodes.pop() >= 0) {
+                    shadowOf(below).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+                }
+                if (!below.isFinishing()) { // Android resumes no page that finished on the result
+                    pages.peek().resume();
+                }
+                settle(waitMillis);
+            }
+        }
+        return pages.peek().get();
+    }
+
+    private static void settle(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    private static void act(Activity page, String step) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : page.getWindow().getDecorView();
+        if (step.equals("back")) {
+            page.onBackPressed();
+        } else if (step.startsWith("@") && step.contains("=")) {
+            TextView edit = byId(root, step.substring(1, step.indexOf('=')));
+            edit.setText(step.substring(step.indexOf('=') + 1));
+            if (edit instanceof EditText && edit.getId() != View.NO_ID
+                    && "et_search_plate".equals(root.getResources().getResourceEntryName(edit.getId()))) {
+                edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            }
+        } else if (step.startsWith("@")) {
+            tap(byId(root, step.substring(1)));
+        } else {
+            String[] parts = step.split("/", 2);
+            View view = find(root, parts[0]);
+            if (view == null) {
+                throw new AssertionError("no \"" + parts[0] + "\" on " + page.getClass().getSimpleName());
+            }
+            while (view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)
+                    && !(view.getParent() instanceof AdapterView)) {
+                view = (View) view.getParent();
+            }
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            } else if (view.getParent() instanceof RecyclerView) {
+                tap(parts.length > 1 ? byId(view, parts[1]) : view);
+            } else {
+                tap(clickable(find(root, parts[0])));
+            }
+        }
+    }
+
+    /** A finger's tap on the view itself (a disabled view ignores it), after the double-tap guard's time. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        long now = SystemClock.uptimeMillis();
+        view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    private static View clickable(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static <T extends View> T byId(View root, String name) {
+        T view = root.findViewById(root.getResources().getIdentifier(name, "id", root.getContext().getPackageName()));
+        if (view == null) {
+            throw new AssertionError("no view with id " + name);
+        }
+        return view;
+    }
+
+    /** The shown view whose text is text (a path bar's crumb reads "text > "). */
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().replaceAll(" > $", ""))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
