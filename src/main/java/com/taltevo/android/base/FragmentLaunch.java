@@ -57,4 +57,18 @@ public class FragmentLaunch extends BaseFragmentActivity {
             getSupportFragmentManager().beginTransaction().add(R.id.fragment_launch_container, fragment).commit();
         }
     }
+
+    /**
+     * A page the fragment started through this activity (ContactPreferences.enterAddressBookEdit)
+     * answers the fragment; codes from 0x10000 up are the fragment's own requests, which reach it by
+     * themselves.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_launch_container);
+        if (fragment != null && requestCode < 0x10000) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 }

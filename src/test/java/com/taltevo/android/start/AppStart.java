@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.Gson;
 import com.taltevo.android.app.BaseConfig;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.app.mmkv.UserInfoCache;
@@ -22,6 +24,7 @@ import com.taltevo.android.router.Router;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.Serializable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +35,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start (run by start.sh, not by the test suite): Robolectric plays the Android host. It creates
- * the Application from the manifest, sets the stand-in user, opens the launcher activity, the one
+ * the Application from the manifest, sets the stand-in user (who has allowed the app's permissions),
+ * opens the launcher activity, the one
  * named in start.target or the page of a zl:// route there, with the extras of start.extras ("key=value,..."; 12L long, 12i int,
- * true/false boolean, else text), runs the main looper until the page has loaded, does the steps of
+ * true/false boolean, a.b.Class{json} a Serializable of that class, else text), runs the main looper until the page has loaded, does the steps of
  * start.steps (StartSteps), prints the texts on the screen on top and saves a PNG of it as
  * target/start.png.
  */
@@ -50,6 +54,9 @@ public class AppStart {
                 .putLong(UserInfoCache.KEY_UID, Long.parseLong(System.getProperty("start.uid", "1001")))
                 .putLong(WorkbenchHelper.KEY_ORGANIZATION_ID, Long.parseLong(System.getProperty("start.org", "1")))
                 .commit();
+        // the stand-in user has allowed what the app asks for (its manifest's uses-permission)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
 
         String target = System.getProperty("start.target", "").trim();
         Intent intent;
@@ -91,7 +98,7 @@ public class AppStart {
         System.out.println("== screen saved as " + png.getAbsolutePath());
     }
 
-    private static void putExtras(Intent intent, String extras) {
+    private static void putExtras(Intent intent, String extras) throws ClassNotFoundException {
         // a comma starts the next pair only before "key=", so a value may hold commas (e.g. JSON)
         for (String pair : extras.split(",(?=[\\w.]+=)")) {
             int eq = pair.indexOf('=');
@@ -105,6 +112,9 @@ public class AppStart {
                 intent.putExtra(key, Integer.parseInt(value.substring(0, value.length() - 1)));
             } else if (value.equals("true") || value.equals("false")) {
                 intent.putExtra(key, Boolean.parseBoolean(value));
+            } else if (value.matches("[\\w.]+\\{.*}")) { // a class and its fields as JSON: a Serializable of it
+                int brace = value.indexOf('{');
+                intent.putExtra(key, (Serializable) new Gson().fromJson(value.substring(brace), Class.forName(value.substring(0, brace))));
             } else {
                 intent.putExtra(key, value);
             }

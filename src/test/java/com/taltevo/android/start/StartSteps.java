@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.taltevo.android.base.BaseFragmentActivity;
+
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -30,11 +32,12 @@ import org.robolectric.shadows.ShadowDialog;
  * The start's steps (start.steps, "step;step;..."), done one after another on the page on top, or
  * on its dialog while one shows: "text" taps the list row (or the view) showing that text; "text/id"
  * taps the view with that id name inside that row; "@id" taps the view with that id name;
- * "@id=value" types the value into it ("@et_search_plate=..." also presses the search key); "back"
- * closes the page. A page a step opens comes on top; a page that closes hands its result to the one
+ * "@id=value" types the value into it ("@et_search_plate=..." also presses the search key); "menu:N"
+ * taps the title bar's N-th menu item (from 0; an icon has no text); "back" closes the page. A page
+ * a step opens comes on top; a page that closes hands its result to the one
  * below. Between steps the main looper and its clock run for the wait.
  */
-final class StartSteps {
+public final class StartSteps {
     private StartSteps() {
     }
 
@@ -86,6 +89,8 @@ final class StartSteps {
         View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : page.getWindow().getDecorView();
         if (step.equals("back")) {
             page.onBackPressed();
+        } else if (step.startsWith("menu:")) {
+            tap(((ViewGroup) ((BaseFragmentActivity) page).getNavigationBar().getChildAt(2)).getChildAt(Integer.parseInt(step.substring(5))));
         } else if (step.startsWith("@") && step.contains("=")) {
             TextView edit = byId(root, step.substring(1, step.indexOf('=')));
             edit.setText(step.substring(step.indexOf('=') + 1));
@@ -118,7 +123,7 @@ final class StartSteps {
     }
 
     /** A finger's tap on the view itself (a disabled view ignores it), after the double-tap guard's time. */
-    private static void tap(View view) {
+    public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         long now = SystemClock.uptimeMillis();
         view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
@@ -140,8 +145,8 @@ final class StartSteps {
         return view;
     }
 
-    /** The shown view whose text is text (a path bar's crumb reads "text > "). */
-    private static View find(View view, String text) {
+    /** The shown view whose text is text (a path bar's crumb reads "text > "), or null. */
+    public static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
         }

@@ -24,7 +24,6 @@ import com.taltevo.android.oa.contacts.v7.pages.OAContactsActivity;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsFragment;
 import com.taltevo.android.oa.contacts.v7.viewmodel.OAContactsViewModel;
 import com.taltevo.android.router.Router;
-import com.taltevo.android.router.RouterMapping_base;
 import com.taltevo.android.volley.vendor.RestRequestBase.RestState;
 
 import java.util.List;
@@ -50,7 +49,6 @@ public class ContactsBrowseTest extends ContactsTestBase {
 
     @Test
     public void browsesTheOrganisationAndDrillsIntoADepartment() throws Exception {
-        new RouterMapping_base().map();
         Router.open(RuntimeEnvironment.getApplication(), "zl://enterprise-contact/index"); // no organizationId: the signed-in one
         OAContactsActivity home = openStarted(null);
         idleUntil(() -> rows(home).contains("林涛"));

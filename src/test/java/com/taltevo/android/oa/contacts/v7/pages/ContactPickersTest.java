@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -34,6 +32,7 @@ import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItemType;
 import com.taltevo.android.oa.contacts.v7.pages.debug.OAContactsV7DemoActivity;
+import com.taltevo.android.start.StartSteps;
 import com.taltevo.rest.organization.dto.SimpleOrgDTO;
 import com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO;
 
@@ -43,13 +42,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.Test;
 import org.junit.BeforeClass;
+import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -62,9 +62,10 @@ import org.robolectric.shadows.ShadowToast;
 import stub.StubServer;
 
 /**
- * Base of the picker tests (J5-J11): the stand-in server (stubs/server) in-process, the signed-in
- * user, and the steps a user takes on the real screens: a tap, typing, opening the page a tap
- * started and coming back from it with its result.
+ * The pickers (J5-J11) through their real screens against the stand-in server (stubs/server),
+ * started in-process, as the signed-in user: each picker opened from the demo page's entry (an
+ * OAContactsSelectParameter in the extra "param"), taps on its views, the page a tap starts opened
+ * on top and the result handed back as Android does; then the rules these jobs rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h1600dp")
@@ -73,7 +74,7 @@ public class ContactPickersTest {
     private static StubServer server;
     private final Map<Activity, ActivityController<?>> pages = new HashMap<>();
     /** The demo page (J11): the pickers are opened from it. */
-    protected OAContactsV7DemoActivity demo;
+    private OAContactsV7DemoActivity demo;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -98,17 +99,17 @@ public class ContactPickersTest {
         demo = next(home);
     }
 
-    protected static List<OAContactsItem> selected() {
+    private static List<OAContactsItem> selected() {
         return ContactsTempData.INSTANCE.getSelectedContacts();
     }
 
-    protected static List<String> names(List<?> items) {
+    private static List<String> names(List<?> items) {
         return items.stream().map(i -> i instanceof OAContactsItem ? ((OAContactsItem) i).getDisplayName()
                 : ((OAContactsLevelPath) i).getName()).collect(Collectors.toList());
     }
 
     /** A parameter as the demo page builds it. */
-    protected static OAContactsSelectParameter param(int selectType, int maxSelectNum, OAContactsItem... presets) {
+    private static OAContactsSelectParameter param(int selectType, int maxSelectNum, OAContactsItem... presets) {
         OAContactsSelectParameter param = new OAContactsSelectParameter();
         param.setOrganizationId(1L);
         param.setAppId(0L);
@@ -121,7 +122,7 @@ public class ContactPickersTest {
     }
 
     /** Opens a picker through its entry (entry.accept(demo)) and waits for its first rows. */
-    protected <T extends Activity> T open(Consumer<Activity> entry, String firstRow) throws Exception {
+    private <T extends Activity> T open(Consumer<Activity> entry, String firstRow) throws Exception {
         entry.accept(demo);
         T page = next(demo);
         row(page, firstRow);
@@ -141,7 +142,7 @@ public class ContactPickersTest {
     }
 
     /** The page that a tap on `from` started; `from` pauses under it. */
-    protected <T extends Activity> T next(Activity from) {
+    private <T extends Activity> T next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started from " + from, intent);
         pages.get(from).pause();
@@ -149,7 +150,7 @@ public class ContactPickersTest {
     }
 
     /** `page` has closed: `to` gets its result and resumes. Returns the result code. */
-    protected int back(Activity page, Activity to) {
+    private int back(Activity page, Activity to) {
         assertTrue(page + " still open", page.isFinishing());
         int code = shadowOf(page).getResultCode();
         shadowOf(to).receiveResult(page.getIntent(), code, shadowOf(page).getResultIntent());
@@ -161,7 +162,7 @@ public class ContactPickersTest {
     }
 
     /** Lets the main looper run (with the clock) while the requests run, until test() holds. */
-    protected static void await(java.util.function.BooleanSupplier test) throws InterruptedException {
+    private static void await(BooleanSupplier test) throws InterruptedException {
         for (int i = 0; i < 300 && !test.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
@@ -169,17 +170,14 @@ public class ContactPickersTest {
         assertTrue("not reached within the wait", test.getAsBoolean());
     }
 
-    /** A finger's tap: down and up on the view itself (a disabled view ignores it). */
-    protected static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        long now = SystemClock.uptimeMillis();
-        view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+    /** A finger's tap on the view, then the looper runs what it posted. */
+    private static void tap(View view) {
+        StartSteps.tap(view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     /** Types text into the search bar and presses the keyboard's search key. */
-    protected static void search(Activity page, String keyword) {
+    private static void search(Activity page, String keyword) {
         EditText edit = page.findViewById(R.id.et_search_plate);
         edit.setText(keyword);
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -187,9 +185,9 @@ public class ContactPickersTest {
     }
 
     /** The shown view with this text, waiting for it; null if it doesn't come. */
-    protected static TextView text(Activity page, String text) throws InterruptedException {
+    private static TextView text(Activity page, String text) throws InterruptedException {
         TextView[] found = new TextView[1];
-        for (int i = 0; i < 300 && (found[0] = find(page.getWindow().getDecorView(), text)) == null; i++) {
+        for (int i = 0; i < 300 && (found[0] = (TextView) StartSteps.find(page.getWindow().getDecorView(), text)) == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
@@ -197,49 +195,30 @@ public class ContactPickersTest {
     }
 
     /** Whether a view with this text shows now. */
-    protected static boolean shown(Activity page, String text) {
+    private static boolean shown(Activity page, String text) {
         shadowOf(Looper.getMainLooper()).idle();
-        return find(page.getWindow().getDecorView(), text) != null;
+        return StartSteps.find(page.getWindow().getDecorView(), text) != null;
     }
 
     /** The list row holding the text (the text's view outside lists). */
-    protected static View row(Activity page, String text) throws InterruptedException {
-        View view = text(page, text);
-        assertNotNull("no \"" + text + "\" on " + page.getClass().getSimpleName(), view);
+    private static View row(Activity page, String text) throws InterruptedException {
+        View found = text(page, text), view = found;
+        assertNotNull("no \"" + text + "\" on " + page.getClass().getSimpleName(), found);
         while (view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
-        return view.getParent() instanceof RecyclerView ? view : text(page, text);
-    }
-
-    private static TextView find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        // a crumb of a path bar reads "name > "
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().replaceAll(" > $", ""))) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return view.getParent() instanceof RecyclerView ? view : found;
     }
 
     /** Taps the rows with these texts, one after another. */
-    protected static void tapRows(Activity page, String... texts) throws InterruptedException {
+    private static void tapRows(Activity page, String... texts) throws InterruptedException {
         for (String text : texts) {
             tap(row(page, text));
         }
     }
 
     /** The dialog on top: taps its item, then its button. */
-    protected static void chooseInDialog(int item, int button) {
+    private static void chooseInDialog(int item, int button) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, item, item);
         tap(dialog.getButton(button));
@@ -247,7 +226,7 @@ public class ContactPickersTest {
     }
 
     /** The tip shown over the page, or null. */
-    protected static String tip(Activity page) {
+    private static String tip(Activity page) {
         ViewGroup content = page.findViewById(android.R.id.content);
         View last = content.getChildAt(content.getChildCount() - 1);
         return last instanceof TextView ? ((TextView) last).getText().toString() : null;
