@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
@@ -82,7 +81,7 @@ public class ContactEditV7ActivityTest extends ContactsTestBase {
         return (OAContactsFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_container);
     }
 
-    /** The parameter the card's "edit info" gives for a member. */
+    /** The parameter of the card's "edit info" (pages/ContactEditDialogListener) for a member. */
     static ContactEditParameter edit(long detailId) {
         ContactEditParameter param = new ContactEditParameter();
         param.setDetailId(detailId);
@@ -152,6 +151,10 @@ public class ContactEditV7ActivityTest extends ContactsTestBase {
         return pages.isEmpty();
     }
 
+    static View withText(View root, String text) {
+        return shown(root).stream().filter(v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text)).findFirst().orElse(null);
+    }
+
     static void click(View view) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         view.performClick();
@@ -183,7 +186,7 @@ public class ContactEditV7ActivityTest extends ContactsTestBase {
     static void save(ContactEditV7Activity form) throws Exception {
         String before = tip(form);
         click(form.viewBinding.layoutBtnSubmit.getVisibility() == View.VISIBLE ? form.viewBinding.btnSubmit
-                : ((ViewGroup) form.getNavigationBar().getChildAt(2)).getChildAt(0));
+                : menu(form).getChildAt(0));
         idleUntil(() -> form.isFinishing() || tip(form) != null && !tip(form).equals(before));
     }
 
@@ -209,8 +212,7 @@ public class ContactEditV7ActivityTest extends ContactsTestBase {
         assertEquals(asList("工位", "个人主页"), texts(b.viewEditCustomField)); // getContactInfoShowSetting
         assertEquals(View.GONE, b.tvDeleteContact.getVisibility());
 
-        type(b.etName, "陈晨", b.etPhone, "13800138002", b.etEmail, "wei.zhang@example.com",
-                (EditText) b.viewEditCustomField.getChildAt(1), "C座 2楼");
+        type(b.etName, "陈晨", b.etPhone, "13800138002", b.etEmail, "wei.zhang@example.com");
         pick(form, b.viewEditDepartment, 102, "泰维科技/下级", "市场部", "确定(1)");
         pick(form, b.viewEditJobPosition.binding.btnSetJobPosition, 103, "市场部/岗位", "市场总监", "确定(1)");
         assertTrue(texts(b.layoutContent).containsAll(asList("市场部", "市场总监/市场部")));
@@ -230,11 +232,8 @@ public class ContactEditV7ActivityTest extends ContactsTestBase {
 
     @Test
     public void editLoadsTheMemberSavesAndTheCardShowsTheChange() throws Exception {
-        Activity host = host();
-        ContactInfoV7Fragment.startPage(host, 0L, 1007L, 2007L, 1L, true);
-        FragmentLaunch cardPage = openStarted(host);
-        idleUntil(() -> texts(decor(cardPage)).contains("赵磊"));
-        ContactEditV7Activity form = open((BaseFragment) cardPage.getSupportFragmentManager().findFragmentById(R.id.fragment_launch_container), edit(2007L));
+        FragmentLaunch cardPage = ContactsCardTest.card(1007L, 2007L);
+        ContactEditV7Activity form = open(ContactsCardTest.fragment(cardPage), edit(2007L));
         ActivityEditContactInfoV7Binding b = form.viewBinding;
         assertEquals("编辑个人信息", form.getTitle().toString());
         assertEquals(asList("赵磊", "Zhao Lei", "男", "+86", "13800138007", "已注册的成员不能修改手机号", "6107", "lei.zhao@example.com",
@@ -248,11 +247,12 @@ public class ContactEditV7ActivityTest extends ContactsTestBase {
         save(form);
         assertEquals("邮箱已存在", tip(form)); // 100014 from updateOrgMember: the server's text
 
-        type(b.etEmail, "lei.zhao@example.com", b.etName, "赵磊磊", b.etRemark, "安卓组长");
+        type(b.etEmail, "lei.zhao@example.com", b.etName, "赵磊磊", b.etRemark, "安卓组长",
+                b.viewEditCustomField.getChildAt(1), "B座 7楼 701");
         save(form);
         assertFalse(back(form, cardPage).getBooleanExtra("is_delete", true));
         idleUntil(() -> texts(decor(cardPage)).contains("赵磊磊"));
-        assertTrue(texts(decor(cardPage)).containsAll(asList("P5", "读书会", "安卓组长")));
+        assertTrue(texts(decor(cardPage)).containsAll(asList("P5", "读书会", "安卓组长", "B座 7楼 701")));
     }
 
     @Test
@@ -362,8 +362,9 @@ public class ContactEditV7ActivityTest extends ContactsTestBase {
 
         FragmentLaunch card = ContactsCardTest.card(1003L, 2003L); // from 王芳's card, as the program opens the page
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CONTACTS);
-        click(((ViewGroup) card.getNavigationBar().getChildAt(2)).getChildAt(0));
-        ContactsCardTest.tap("编辑资料");
+        idleUntil(() -> menu(card).getChildCount() > 0); // "⋮" once the admin check has answered
+        click(menu(card).getChildAt(0));
+        ContactsCardTest.dialog("编辑资料");
         ContactEditV7Activity member = started(card, ContactInfoV7Fragment.RequestCode.EditContactInfo.ordinal());
         idleUntil(() -> member.memberDetail != null);
         click(member.viewBinding.tvDeleteContact);

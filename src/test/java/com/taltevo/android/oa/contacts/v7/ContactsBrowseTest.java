@@ -8,14 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.R;
-import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.oa.contacts.v7.event.OAContactRequestListEvent;
 import com.taltevo.android.oa.contacts.v7.models.ContactEditParameter;
@@ -25,8 +23,6 @@ import com.taltevo.android.oa.contacts.v7.pages.OAContactsFragment;
 import com.taltevo.android.oa.contacts.v7.viewmodel.OAContactsViewModel;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.volley.vendor.RestRequestBase.RestState;
-
-import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -38,14 +34,6 @@ import stub.StubServer;
 
 /** J1: browsing the directory (OAContactsActivity hosting OAContactsFragment). */
 public class ContactsBrowseTest extends ContactsTestBase {
-
-    static List<String> rows(Activity page) {
-        return texts(page.findViewById(R.id.recycler_view));
-    }
-
-    static ViewGroup menu(BaseFragmentActivity page) {
-        return (ViewGroup) page.getNavigationBar().getChildAt(2);
-    }
 
     @Test
     public void browsesTheOrganisationAndDrillsIntoADepartment() throws Exception {

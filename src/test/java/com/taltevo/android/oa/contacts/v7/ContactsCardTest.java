@@ -52,20 +52,18 @@ public class ContactsCardTest extends ContactsTestBase {
         return (ContactInfoV7Fragment) card.getSupportFragmentManager().findFragmentById(R.id.fragment_launch_container);
     }
 
-    /** The items of the bottom dialog shown last. */
-    static List<String> dialog() {
+    /** The items of the bottom dialog shown last; with an item, taps it first. */
+    static List<String> dialog(String... tap) {
         ListView list = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         List<String> items = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            items.add(((TextView) list.getAdapter().getView(i, null, list)).getText().toString());
+            View item = list.getAdapter().getView(i, null, list);
+            items.add(((TextView) item).getText().toString());
+            if (tap.length > 0 && tap[0].equals(items.get(i))) {
+                list.performItemClick(item, i, list.getAdapter().getItemId(i));
+            }
         }
         return items;
-    }
-
-    static void tap(String item) {
-        ListView list = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        int position = dialog().indexOf(item);
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getAdapter().getItemId(position));
     }
 
     static String clipboard() {
@@ -87,13 +85,12 @@ public class ContactsCardTest extends ContactsTestBase {
         assertEquals(1L, directory.getLongExtra("organizationId", -1));
         assertEquals(0L, directory.getLongExtra("appId", -1));
         OAContactsActivity department = Robolectric.buildActivity(OAContactsActivity.class, directory).setup().get();
-        idleUntil(() -> texts(department.findViewById(R.id.recycler_view)).contains("宋佳"));
-        assertEquals(asList("赵磊", "黄婷", "周杰", "宋佳"), texts(department.findViewById(R.id.recycler_view)));
+        idleUntil(() -> rows(department).contains("宋佳"));
+        assertEquals(asList("赵磊", "黄婷", "周杰", "宋佳"), rows(department));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CONTACTS);
-        ((ViewGroup) card.getNavigationBar().getChildAt(2)).getChildAt(0).performClick();
-        assertEquals(asList("编辑资料"), dialog());
-        tap("编辑资料");
+        menu(card).getChildAt(0).performClick();
+        assertEquals(asList("编辑资料"), dialog("编辑资料"));
         Intent edit = shadowOf(card).getNextStartedActivity();
         ContactEditParameter param = (ContactEditParameter) edit.getSerializableExtra(ContactEditV7Activity.KEY_PARAM);
         assertEquals(asList(1007L, 2007L), asList(param.getUserId(), param.getDetailId()));
@@ -103,8 +100,7 @@ public class ContactsCardTest extends ContactsTestBase {
     public void rowsDialCopyAndMailOnTheirOwnFields() throws Exception {
         FragmentLaunch card = card(1002L, 2002L); // 李娜
         click(card.findViewById(R.id.linear_phone), "+86 13800138002");
-        assertEquals(asList("拨打", "复制", "添加到手机通讯录"), dialog());
-        tap("拨打");
+        assertEquals(asList("拨打", "复制", "添加到手机通讯录"), dialog("拨打"));
         Intent dial = shadowOf(card).getNextStartedActivity();
         assertEquals(asList(Intent.ACTION_DIAL, "tel:13800138002"), asList(dial.getAction(), dial.getDataString()));
 
@@ -112,8 +108,7 @@ public class ContactsCardTest extends ContactsTestBase {
         assertEquals("021-55550002", clipboard());
 
         click(card.findViewById(R.id.linear_email), "na.li@example.com");
-        assertEquals(asList("拨打", "复制"), dialog());
-        tap("复制");
+        assertEquals(asList("拨打", "复制"), dialog("复制"));
         assertEquals("na.li@example.com", clipboard());
     }
 
@@ -121,7 +116,7 @@ public class ContactsCardTest extends ContactsTestBase {
     public void ownCardOffersSignatureAndEditButNoMessageAndAMembersCardOnlyMessage() throws Exception {
         FragmentLaunch own = card(1001L, 2001L);
         assertEquals(View.GONE, own.findViewById(R.id.button_container).getVisibility());
-        ((ViewGroup) own.getNavigationBar().getChildAt(2)).getChildAt(0).performClick();
+        menu(own).getChildAt(0).performClick();
         assertEquals(asList("编辑工作签名", "编辑资料"), dialog());
 
         StubServer asMember = serve("\"signedInUid\": 1001", "\"signedInUid\": 1003");
@@ -129,7 +124,7 @@ public class ContactsCardTest extends ContactsTestBase {
             signIn(1003L, asMember.port()); // 王芳, no admin
             FragmentLaunch other = card(1002L, 2002L);
             idleUntil(() -> new ViewModelProvider(fragment(other)).get(ContactInfoViewModel.class).getCheckAdminResult().getValue() != null);
-            assertEquals(0, ((ViewGroup) other.getNavigationBar().getChildAt(2)).getChildCount());
+            assertEquals(0, menu(other).getChildCount());
             click(other.findViewById(R.id.button_container), other.getString(R.string.oa_contacts_send_message));
             assertEquals(ConversationActivity.class.getName(), shadowOf(other).getNextStartedActivity().getComponent().getClassName());
         } finally {

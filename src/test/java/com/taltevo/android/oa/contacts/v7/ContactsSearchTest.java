@@ -29,10 +29,6 @@ public class ContactsSearchTest extends ContactsTestBase {
         input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    static List<String> rows(OAContactsViewerSearchActivity page) {
-        return texts(page.findViewById(R.id.recycler_view));
-    }
-
     @Test
     public void keywordListsDepartmentsAndMembersInTwoSectionsAndCancelCloses() throws Exception {
         OAContactsActivity home = Robolectric.buildActivity(OAContactsActivity.class).setup().get();

@@ -10,9 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.taltevo.android.R;
 import com.taltevo.android.app.BaseConfig;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.modual.workbench.WorkbenchHelper;
 
 import java.io.File;
@@ -23,6 +25,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -78,16 +81,31 @@ public abstract class ContactsTestBase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** The texts shown in the view and below it, in order. */
+    /** The view and the views below it that are shown, in order. */
+    static List<View> shown(View view) {
+        List<View> views = new ArrayList<>();
+        if (view.getVisibility() == View.VISIBLE) {
+            views.add(view);
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                views.addAll(shown(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return views;
+    }
+
     static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
+        return shown(view).stream().filter(v -> v instanceof TextView && ((TextView) v).length() > 0)
+                .map(v -> ((TextView) v).getText().toString()).collect(Collectors.toList());
+    }
+
+    /** The rows of the page's list. */
+    static List<String> rows(Activity page) {
+        return texts(page.findViewById(R.id.recycler_view));
+    }
+
+    /** The menu items of the page's title bar. */
+    static ViewGroup menu(BaseFragmentActivity page) {
+        return (ViewGroup) page.getNavigationBar().getChildAt(2);
     }
 
     /** A port nobody listens on: the server is down. */
@@ -112,23 +130,10 @@ public abstract class ContactsTestBase {
     /** Taps the view showing the text, or the nearest of its parents that takes taps (after the clicks' 500 ms guard). */
     static void click(View root, String text) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        View view = withText(root, text);
+        View view = shown(root).stream().filter(v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text)).findFirst().get();
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
         view.performClick();
-    }
-
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

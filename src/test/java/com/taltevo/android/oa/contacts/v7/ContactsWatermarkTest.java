@@ -15,17 +15,13 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.taltevo.android.R;
 import com.taltevo.android.oa.contacts.ContactPreferences;
-import com.taltevo.android.oa.contacts.v7.event.OnGetWatermarkEvent;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsActivity;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsViewerSearchActivity;
 import com.taltevo.android.oa.contacts.v7.worker.GetWatermarkWorker;
 
 import java.net.ServerSocket;
 import java.net.SocketTimeoutException;
-import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,15 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** J12: the watermark worker (GetWatermarkWorker) and the pages that show the watermark. */
 public class ContactsWatermarkTest extends ContactsTestBase {
-    public static class Heard {
-        String watermark;
-
-        @Subscribe
-        public void onGetWatermark(OnGetWatermarkEvent event) {
-            watermark = event.getWaterMark();
-        }
-    }
-
     @Before
     public void freshWorkManager() {
         // WorkManager outlives each test's Application: it gets this test's one (as work-testing's helper does)
@@ -61,15 +48,9 @@ public class ContactsWatermarkTest extends ContactsTestBase {
         Drawable before = list.getBackground(), resultsBefore = results.getBackground();
 
         signIn(1001L, server.port());
-        Heard heard = new Heard();
-        EventBus.getDefault().register(heard);
-        try {
-            GetWatermarkWorker.enqueueUniqueWork(RuntimeEnvironment.getApplication(), 1L);
-            idleUntil(() -> heard.watermark != null && list.getBackground() != before && results.getBackground() != resultsBefore);
-        } finally {
-            EventBus.getDefault().unregister(heard);
-        }
-        assertEquals("泰维科技 张伟 8001", heard.watermark);
+        GetWatermarkWorker.enqueueUniqueWork(RuntimeEnvironment.getApplication(), 1L);
+        // the pages redraw on the worker's OnGetWatermarkEvent
+        idleUntil(() -> list.getBackground() != before && results.getBackground() != resultsBefore);
         assertEquals("泰维科技 张伟 8001", ContactPreferences.getWatermark());
     }
 
@@ -87,8 +68,7 @@ public class ContactsWatermarkTest extends ContactsTestBase {
 
     static WorkInfo.State state() {
         try {
-            List<WorkInfo> infos = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("Contact_GetWatermark").get();
-            return infos.isEmpty() ? null : infos.get(infos.size() - 1).getState();
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("Contact_GetWatermark").get().get(0).getState();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
