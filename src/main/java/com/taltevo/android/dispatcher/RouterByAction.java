@@ -40,7 +40,7 @@ public class RouterByAction {
     }
 
     public static void actionUnsupport(Context context, Bundle bundle) {
-        Toast.makeText(context, R.string.issue12_action_unsupported, Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, R.string.action_unsupported, Toast.LENGTH_SHORT).show();
     }
 
     public static void actionNavigation(Context context, Bundle bundle) {

@@ -14,7 +14,7 @@ public class FamilyMemberApplyHandleFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_family_member_apply_handle);
+        setTitle(R.string.title_family_member_apply_handle);
     }
 
     public static void actionActivity(Context context, Bundle bundle) {

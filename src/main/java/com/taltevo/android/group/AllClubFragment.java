@@ -16,7 +16,7 @@ public class AllClubFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_all_club);
+        setTitle(R.string.title_all_club);
     }
 
     @Subscribe

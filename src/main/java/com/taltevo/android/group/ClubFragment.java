@@ -17,7 +17,7 @@ public class ClubFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_club);
+        setTitle(R.string.title_club);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -20,7 +20,7 @@ public class ClubTabFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_club_tab);
+        setTitle(R.string.title_club_tab);
     }
 
     public static void actionActivity(Context context, Bundle bundle) {

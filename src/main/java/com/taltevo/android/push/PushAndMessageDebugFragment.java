@@ -16,7 +16,7 @@ public class PushAndMessageDebugFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_push_and_message_debug);
+        setTitle(R.string.title_push_and_message_debug);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -16,7 +16,7 @@ public class ForumFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_forum);
+        setTitle(R.string.title_forum);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -16,7 +16,7 @@ public class PostShotsFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_post_shots);
+        setTitle(R.string.title_post_shots);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

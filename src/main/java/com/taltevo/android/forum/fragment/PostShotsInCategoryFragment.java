@@ -16,7 +16,7 @@ public class PostShotsInCategoryFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_post_shots_in_category);
+        setTitle(R.string.title_post_shots_in_category);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

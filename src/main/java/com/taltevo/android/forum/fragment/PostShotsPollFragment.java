@@ -12,6 +12,6 @@ public class PostShotsPollFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_post_shots_poll);
+        setTitle(R.string.title_post_shots_poll);
     }
 }

@@ -18,7 +18,7 @@ public class PostVisibleScopeChosenFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_post_visible_scope_chosen);
+        setTitle(R.string.title_post_visible_scope_chosen);
     }
 
     public final List<TopicScopeDTO> mChosenScopes = new ArrayList<>();

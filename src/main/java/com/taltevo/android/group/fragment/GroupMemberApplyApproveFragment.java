@@ -14,7 +14,7 @@ public class GroupMemberApplyApproveFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_group_member_apply_approve);
+        setTitle(R.string.title_group_member_apply_approve);
     }
 
     public static void actionActivity(Context context, Bundle bundle) {

@@ -20,7 +20,7 @@ public class SessionFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_session);
+        setTitle(R.string.title_session);
     }
 
     public static void actionActivity(Context context, Bundle bundle) {

@@ -17,7 +17,7 @@ public class DataInitialFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_data_initial);
+        setTitle(R.string.title_data_initial);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -14,7 +14,7 @@ public class AppStorageMigrateFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_app_storage_migrate);
+        setTitle(R.string.title_app_storage_migrate);
     }
 
     public static final class Companion {

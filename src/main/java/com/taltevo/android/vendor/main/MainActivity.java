@@ -55,6 +55,6 @@ public class MainActivity extends BaseFragmentActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showLicenseExpire(LicenseExpireEvent event) {
-        showWarningTopTip(getString(R.string.issue12_license_expired));
+        showWarningTopTip(getString(R.string.license_expired));
     }
 }

@@ -16,7 +16,7 @@ public class SaasDataInitialFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_saas_data_initial);
+        setTitle(R.string.title_saas_data_initial);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -12,7 +12,7 @@ public class SaasLogonFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_saas_logon);
+        setTitle(R.string.title_saas_logon);
     }
 
     public static SaasLogonFragment newInstance(boolean fromGuide, Bundle args) {

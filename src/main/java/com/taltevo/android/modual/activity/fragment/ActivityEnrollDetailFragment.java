@@ -14,7 +14,7 @@ public class ActivityEnrollDetailFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_activity_enroll_detail);
+        setTitle(R.string.title_activity_enroll_detail);
     }
 
     public static void actionActivity(Context context, Bundle bundle) {

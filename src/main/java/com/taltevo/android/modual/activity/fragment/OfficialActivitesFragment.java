@@ -16,7 +16,7 @@ public class OfficialActivitesFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_official_activites);
+        setTitle(R.string.title_official_activites);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

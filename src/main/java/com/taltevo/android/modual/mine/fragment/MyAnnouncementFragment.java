@@ -16,7 +16,7 @@ public class MyAnnouncementFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_my_announcement);
+        setTitle(R.string.title_my_announcement);
     }
 
     /** Reloads my announcements. */

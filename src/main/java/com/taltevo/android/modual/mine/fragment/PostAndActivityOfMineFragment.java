@@ -18,7 +18,7 @@ public class PostAndActivityOfMineFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_post_and_activity_of_mine);
+        setTitle(R.string.title_post_and_activity_of_mine);
     }
 
     public static void actionActivity(Context context, Bundle bundle) {

@@ -12,7 +12,7 @@ public class LaunchPadAppearanceSettingFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_launch_pad_appearance_setting);
+        setTitle(R.string.title_launch_pad_appearance_setting);
     }
 
     public int style;

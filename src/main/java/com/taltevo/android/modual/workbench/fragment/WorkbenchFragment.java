@@ -24,7 +24,7 @@ public class WorkbenchFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_workbench);
+        setTitle(R.string.title_workbench);
     }
 
     public final List<EnterpriseNoticeDTO> mNoticeList = new ArrayList<>();

@@ -15,7 +15,7 @@ public class WorkbenchTaskMainFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_workbench_task_main);
+        setTitle(R.string.title_workbench_task_main);
     }
 
     @Subscribe

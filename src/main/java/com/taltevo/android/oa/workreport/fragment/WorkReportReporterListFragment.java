@@ -18,7 +18,7 @@ public class WorkReportReporterListFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_work_report_reporter_list);
+        setTitle(R.string.title_work_report_reporter_list);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

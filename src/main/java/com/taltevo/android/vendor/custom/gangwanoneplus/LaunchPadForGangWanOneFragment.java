@@ -19,7 +19,7 @@ public class LaunchPadForGangWanOneFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_launch_pad_for_gang_wan_one);
+        setTitle(R.string.title_launch_pad_for_gang_wan_one);
     }
 
     public TextView tvAddress;

@@ -16,7 +16,7 @@ public class AccountFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_account);
+        setTitle(R.string.title_account);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

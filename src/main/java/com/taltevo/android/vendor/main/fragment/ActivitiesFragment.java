@@ -16,7 +16,7 @@ public class ActivitiesFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_activities);
+        setTitle(R.string.title_activities);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

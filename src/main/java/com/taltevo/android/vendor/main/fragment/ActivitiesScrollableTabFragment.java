@@ -12,6 +12,6 @@ public class ActivitiesScrollableTabFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_activities_scrollable_tab);
+        setTitle(R.string.title_activities_scrollable_tab);
     }
 }

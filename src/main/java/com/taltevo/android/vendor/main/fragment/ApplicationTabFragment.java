@@ -16,7 +16,7 @@ public class ApplicationTabFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_application_tab);
+        setTitle(R.string.title_application_tab);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

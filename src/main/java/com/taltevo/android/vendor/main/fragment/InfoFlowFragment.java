@@ -16,7 +16,7 @@ public class InfoFlowFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_info_flow);
+        setTitle(R.string.title_info_flow);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -16,7 +16,7 @@ public class NewsFlashListFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_news_flash_list);
+        setTitle(R.string.title_news_flash_list);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

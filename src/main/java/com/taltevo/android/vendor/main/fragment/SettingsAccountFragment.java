@@ -16,7 +16,7 @@ public class SettingsAccountFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_settings_account);
+        setTitle(R.string.title_settings_account);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

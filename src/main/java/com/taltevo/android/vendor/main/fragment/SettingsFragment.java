@@ -16,7 +16,7 @@ public class SettingsFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_settings);
+        setTitle(R.string.title_settings);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -19,7 +19,7 @@ public class StandardMainFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_standard_main);
+        setTitle(R.string.title_standard_main);
     }
 
     /** The empty index event. */

@@ -19,7 +19,7 @@ public class SmartCardFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_smart_card);
+        setTitle(R.string.title_smart_card);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

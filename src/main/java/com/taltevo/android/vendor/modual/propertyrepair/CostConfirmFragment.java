@@ -14,7 +14,7 @@ public class CostConfirmFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_cost_confirm);
+        setTitle(R.string.title_cost_confirm);
     }
 
     public static void actionActivity(Context context, Bundle bundle) {

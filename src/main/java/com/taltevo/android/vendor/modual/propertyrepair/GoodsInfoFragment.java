@@ -14,7 +14,7 @@ public class GoodsInfoFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_goods_info);
+        setTitle(R.string.title_goods_info);
     }
 
     public static void actionActivity(Context context, Bundle bundle) {

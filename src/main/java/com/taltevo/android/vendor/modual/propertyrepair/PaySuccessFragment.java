@@ -14,7 +14,7 @@ public class PaySuccessFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_pay_success);
+        setTitle(R.string.title_pay_success);
     }
 
     public static void actionActivity(Context context, Bundle bundle) {

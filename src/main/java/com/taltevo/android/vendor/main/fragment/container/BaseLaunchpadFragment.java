@@ -16,7 +16,7 @@ public class BaseLaunchpadFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_base_launchpad);
+        setTitle(R.string.title_base_launchpad);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -14,7 +14,7 @@ public class ContainerFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_container);
+        setTitle(R.string.title_container);
     }
 
     public static void actionActivity(Context context, Bundle bundle) {

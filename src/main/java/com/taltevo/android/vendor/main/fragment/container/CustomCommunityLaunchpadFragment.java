@@ -16,7 +16,7 @@ public class CustomCommunityLaunchpadFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_custom_community_launchpad);
+        setTitle(R.string.title_custom_community_launchpad);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

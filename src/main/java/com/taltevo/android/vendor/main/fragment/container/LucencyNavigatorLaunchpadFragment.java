@@ -17,7 +17,7 @@ public class LucencyNavigatorLaunchpadFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_lucency_navigator_launchpad);
+        setTitle(R.string.title_lucency_navigator_launchpad);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -16,7 +16,7 @@ public class OpaqueToolbarAnimationLaunchpadFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_opaque_toolbar_animation_launchpad);
+        setTitle(R.string.title_opaque_toolbar_animation_launchpad);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

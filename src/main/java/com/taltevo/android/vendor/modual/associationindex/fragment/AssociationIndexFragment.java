@@ -18,7 +18,7 @@ public class AssociationIndexFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_association_index);
+        setTitle(R.string.title_association_index);
     }
 
     public static void actionActivity(Context context, Bundle bundle) {

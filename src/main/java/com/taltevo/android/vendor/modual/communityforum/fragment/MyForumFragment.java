@@ -16,7 +16,7 @@ public class MyForumFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_my_forum);
+        setTitle(R.string.title_my_forum);
     }
 
     /** Reloads my posts from the first page. */

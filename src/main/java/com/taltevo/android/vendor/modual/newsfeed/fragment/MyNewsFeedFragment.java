@@ -12,6 +12,6 @@ public class MyNewsFeedFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_my_news_feed);
+        setTitle(R.string.title_my_news_feed);
     }
 }

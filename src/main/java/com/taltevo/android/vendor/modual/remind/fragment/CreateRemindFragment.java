@@ -21,7 +21,7 @@ public class CreateRemindFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_create_remind);
+        setTitle(R.string.title_create_remind);
     }
 
     public static final int REQUEST_CODE = 1;

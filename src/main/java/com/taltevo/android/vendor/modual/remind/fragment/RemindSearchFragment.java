@@ -21,7 +21,7 @@ public class RemindSearchFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_remind_search);
+        setTitle(R.string.title_remind_search);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -17,7 +17,7 @@ public class RemindTagSettingFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_remind_tag_setting);
+        setTitle(R.string.title_remind_tag_setting);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -12,6 +12,6 @@ public class NewServiceAllianceFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_new_service_alliance);
+        setTitle(R.string.title_new_service_alliance);
     }
 }

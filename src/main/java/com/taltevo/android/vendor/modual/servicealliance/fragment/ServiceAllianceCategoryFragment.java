@@ -13,7 +13,7 @@ public class ServiceAllianceCategoryFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_service_alliance_category);
+        setTitle(R.string.title_service_alliance_category);
     }
 
     public Long pageAnchor;

@@ -14,7 +14,7 @@ public class ServiceAllianceCategoryListFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_service_alliance_category_list);
+        setTitle(R.string.title_service_alliance_category_list);
     }
 
     public ServiceAllianceCategoryDTO categoryDTO;

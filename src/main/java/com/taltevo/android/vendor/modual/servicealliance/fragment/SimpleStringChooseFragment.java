@@ -15,7 +15,7 @@ public class SimpleStringChooseFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_simple_string_choose);
+        setTitle(R.string.title_simple_string_choose);
     }
 
     public final List<Item> dataList = new ArrayList<>();

@@ -16,7 +16,7 @@ public class CreateTaskFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_create_task);
+        setTitle(R.string.title_create_task);
     }
 
     public Long targetId;

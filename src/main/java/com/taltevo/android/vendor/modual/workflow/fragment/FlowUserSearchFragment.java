@@ -17,7 +17,7 @@ public class FlowUserSearchFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_flow_user_search);
+        setTitle(R.string.title_flow_user_search);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

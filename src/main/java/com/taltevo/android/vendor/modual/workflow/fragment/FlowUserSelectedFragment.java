@@ -16,7 +16,7 @@ public class FlowUserSelectedFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_flow_user_selected);
+        setTitle(R.string.title_flow_user_selected);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -16,7 +16,7 @@ public class RelocationGoodsListFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_relocation_goods_list);
+        setTitle(R.string.title_relocation_goods_list);
     }
 
     public final Adapter goodsAdapter = new Adapter();

@@ -15,7 +15,7 @@ public class TaskFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_task);
+        setTitle(R.string.title_task);
     }
 
     @Subscribe

@@ -12,6 +12,6 @@ public class PostVisibleScopeChoosenForBulletinFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_post_visible_scope_choosen_for_bulletin);
+        setTitle(R.string.title_post_visible_scope_choosen_for_bulletin);
     }
 }

@@ -12,7 +12,7 @@ public class ApprovalTaskFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_approval_task);
+        setTitle(R.string.title_approval_task);
     }
 
     public byte searchType;

@@ -17,7 +17,7 @@ public class OAMeetingAttendeeFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_oa_meeting_attendee);
+        setTitle(R.string.title_oa_meeting_attendee);
     }
 
     public final List<Object> attendees = new ArrayList<>();

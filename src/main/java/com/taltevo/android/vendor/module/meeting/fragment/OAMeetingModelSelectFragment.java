@@ -12,7 +12,7 @@ public class OAMeetingModelSelectFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_oa_meeting_model_select);
+        setTitle(R.string.title_oa_meeting_model_select);
     }
 
     public void closeDialog() {

@@ -12,7 +12,7 @@ public class PunchExceptionRequestListFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_punch_exception_request_list);
+        setTitle(R.string.title_punch_exception_request_list);
     }
 
     public long organizationId;

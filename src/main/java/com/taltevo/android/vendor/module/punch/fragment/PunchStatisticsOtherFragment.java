@@ -12,6 +12,6 @@ public class PunchStatisticsOtherFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_punch_statistics_other);
+        setTitle(R.string.title_punch_statistics_other);
     }
 }

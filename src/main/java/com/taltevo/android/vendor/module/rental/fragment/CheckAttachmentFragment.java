@@ -12,6 +12,6 @@ public class CheckAttachmentFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_check_attachment);
+        setTitle(R.string.title_check_attachment);
     }
 }

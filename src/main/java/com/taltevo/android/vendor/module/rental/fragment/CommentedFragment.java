@@ -12,7 +12,7 @@ public class CommentedFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_commented);
+        setTitle(R.string.title_commented);
     }
 
     public Long pageAnchor;

@@ -12,6 +12,6 @@ public class OrderRecordFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_order_record);
+        setTitle(R.string.title_order_record);
     }
 }

@@ -12,7 +12,7 @@ public class ReserveDailyFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_reserve_daily);
+        setTitle(R.string.title_reserve_daily);
     }
 
     public String selectedDate;

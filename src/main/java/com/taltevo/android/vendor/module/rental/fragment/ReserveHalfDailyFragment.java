@@ -13,7 +13,7 @@ public class ReserveHalfDailyFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_reserve_half_daily);
+        setTitle(R.string.title_reserve_half_daily);
     }
 
     public ScrollView scrollView;

@@ -13,7 +13,7 @@ public class ResourceDefaultPageFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_resource_default_page);
+        setTitle(R.string.title_resource_default_page);
     }
 
     public CalendarView calendarView;

@@ -15,7 +15,7 @@ public class BaseSingleSwitchPanelHalfFragment extends BasePanelFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_base_single_switch_panel_half);
+        setTitle(R.string.title_base_single_switch_panel_half);
     }
 
     public Callback callback;

@@ -13,7 +13,7 @@ public class SingleSwitchStringPanelFragment extends BasePanelFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue11_title_single_switch_string_panel);
+        setTitle(R.string.title_single_switch_string_panel);
     }
 
     private Callback callback;

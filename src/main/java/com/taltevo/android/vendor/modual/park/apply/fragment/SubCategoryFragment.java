@@ -16,7 +16,7 @@ public class SubCategoryFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(R.string.issue12_title_sub_category);
+        setTitle(R.string.title_sub_category);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
