@@ -4,6 +4,8 @@
 // {"errorCode":200,"errorDescription":"OK","response":...}, computed from the data and the command
 // posted; adding, updating and deleting members change the data in memory only.
 // GET /images/NAME.png serves the PNG files kept beside the data file (avatar.png) for image loading.
+// POST /content/upload?fileName=NAME stands in for the content server: the body's bytes are kept in
+// memory and served back at the url answered.
 // Start: java ... stub.StubServer PORT DATAFILE (start.sh); tests: StubServer.start(0, file).
 package stub;
 
@@ -25,11 +27,17 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
 public class StubServer {
@@ -51,6 +59,7 @@ public class StubServer {
         server.http.createContext("/", server::handle);
         File imageDir = dataFile.getAbsoluteFile().getParentFile();
         server.http.createContext("/images/", exchange -> image(exchange, imageDir));
+        server.http.createContext("/content/", server::content);
         server.http.start();
         return server;
     }
@@ -93,6 +102,55 @@ public class StubServer {
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** The content server's files as uploaded, by id: the first 16 hex digits of their bytes' SHA-256. */
+    private final Map<String, byte[]> contents = new ConcurrentHashMap<>();
+
+    /**
+     * POST /content/upload?fileName=NAME keeps the body under its id and answers the file: fileName,
+     * size, uri cs://ID and url http://HOST/content/ID/NAME (HOST as the request named it); a GET of
+     * that url serves the bytes back, an unknown id 404.
+     */
+    private void content(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] bytes;
+        String type;
+        if (exchange.getRequestMethod().equals("POST") && path.equals("/content/upload")) {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            String query = exchange.getRequestURI().getRawQuery();
+            String name = query == null || !query.startsWith("fileName=") ? "" : URLDecoder.decode(query.substring(9), StandardCharsets.UTF_8);
+            String id = HexFormat.of().formatHex(sha256(body)).substring(0, 16);
+            contents.put(id, body);
+            Map<String, Object> file = map("fileName", name, "size", body.length, "uri", "cs://" + id, "url", "http://"
+                    + exchange.getRequestHeaders().getFirst("Host") + "/content/" + id + "/" + URLEncoder.encode(name, StandardCharsets.UTF_8).replace("+", "%20"));
+            System.out.println("stub: " + path + " " + name + " (" + body.length + " bytes) -> 200 " + file);
+            bytes = GSON.toJson(map("errorCode", 200, "errorDescription", "OK", "response", file)).getBytes(StandardCharsets.UTF_8);
+            type = "application/json; charset=utf-8";
+        } else {
+            String[] parts = path.split("/");
+            bytes = parts.length > 2 ? contents.get(parts[2]) : null;
+            type = "application/octet-stream";
+            System.out.println("stub: " + path + " -> " + (bytes != null ? 200 : NOT_FOUND));
+        }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(NOT_FOUND, -1);
+            exchange.close();
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static byte[] sha256(byte[] bytes) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(bytes);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
  * opens the launcher activity, the one
  * named in start.target or the page of a zl:// route there, with the extras of start.extras ("key=value,..."; 12L long, 12i int,
  * true/false boolean, a.b.Class{json} a Serializable of that class, else text), runs the main looper until the page has loaded, does the steps of
- * start.steps (StartSteps), prints the texts on the screen on top and saves a PNG of it as
+ * start.steps (StartSteps), prints the texts on the screen on top (and its result once it has closed) and saves a PNG of it as
  * target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +90,9 @@ public class AppStart {
 
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getName());
+        if (activity.isFinishing() && shadowOf(activity).getResultIntent() != null) {
+            System.out.println("== result: " + shadowOf(activity).getResultIntent().getExtras());
+        }
         printTexts(root);
         File png = new File("target/start.png");
         try (FileOutputStream out = new FileOutputStream(png)) {

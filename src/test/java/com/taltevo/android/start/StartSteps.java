@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.base.BaseFragmentActivity;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -33,7 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
  * on its dialog while one shows: "text" taps the list row (or the view) showing that text; "text/id"
  * taps the view with that id name inside that row; "@id" taps the view with that id name;
  * "@id=value" types the value into it ("@et_search_plate=..." also presses the search key); "menu:N"
- * taps the title bar's N-th menu item (from 0; an icon has no text); "back" closes the page. A page
+ * taps the title bar's N-th menu item (from 0; an icon has no text); "back" closes the page;
+ * "pick:PATH" hands the file at PATH to the system picker or camera a step opened. A page
  * a step opens comes on top; a page that closes hands its result to the one
  * below. Between steps the main looper and its clock run for the wait.
  */
@@ -45,6 +48,7 @@ public final class StartSteps {
     static Activity follow(ActivityController<? extends Activity> first, String steps, long waitMillis) throws Exception {
         Deque<ActivityController<? extends Activity>> pages = new ArrayDeque<>();
         Deque<Integer> requestCodes = new ArrayDeque<>();
+        ShadowActivity.IntentForResult system = null;
         pages.push(first);
         for (String step : steps.split(";")) {
             if (step.isBlank()) {
@@ -52,10 +56,17 @@ public final class StartSteps {
             }
             Activity top = pages.peek().get();
             System.out.println("== step: " + step.trim());
-            act(top, step.trim());
+            if (step.trim().startsWith("pick:")) {
+                shadowOf(top).receiveResult(system.intent, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(step.trim().substring(5)))));
+            } else {
+                act(top, step.trim());
+            }
             settle(waitMillis);
             ShadowActivity.IntentForResult started = shadowOf(top).getNextStartedActivityForResult();
-            if (started != null) {
+            if (started != null && started.intent.getComponent() == null) {
+                system = started; // a system page (file picker, camera): a pick: step answers it
+            } else if (started != null) {
                 pages.peek().pause();
                 Class<? extends Activity> type = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
                 pages.push(Robolectric.buildActivity(type, started.intent).setup());
@@ -89,6 +100,9 @@ public final class StartSteps {
         View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : page.getWindow().getDecorView();
         if (step.equals("back")) {
             page.onBackPressed();
+            if (page.isFinishing()) { // Robolectric's back finishes past the page's own finish(), which Android calls
+                page.finish();
+            }
         } else if (step.startsWith("menu:")) {
             tap(((ViewGroup) ((BaseFragmentActivity) page).getNavigationBar().getChildAt(2)).getChildAt(Integer.parseInt(step.substring(5))));
         } else if (step.startsWith("@") && step.contains("=")) {

@@ -8,12 +8,19 @@ import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 
 import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.volley.vendor.RestCallback;
+import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.rest.RestResponseBase;
 import com.taltevo.rest.contentserver.UploadFileInfo;
+import com.taltevo.rest.contentserver.UploadFileRestResponse;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,8 +28,8 @@ import java.util.List;
  * Base of the file upload screen. The "jsonString" extra describes the upload:
  * {"title": ..., "uploadSupportType": an {@link UploadSupportType} value, "totalCount": the most
  * files allowed (none: no limit), "files": [UploadFileInfo, ...] already uploaded}. Files picked on
- * the phone or taken with the camera join the list, and the screen's result carries the list back
- * in the same form under "jsonString".
+ * the phone or taken with the camera are uploaded to the content server, then join the list, and
+ * the screen's result carries the list back in the same form under "jsonString".
  */
 public abstract class FileUploadBaseActivity extends BaseFragmentActivity {
     private static final int REQUEST_PICK_FILES = 1;
@@ -34,6 +41,8 @@ public abstract class FileUploadBaseActivity extends BaseFragmentActivity {
     public final List<UploadFileInfo> uploadedFiles = new ArrayList<>();
     public final List<UploadFileInfo> selectedFiles = new ArrayList<>();
     public final List<UploadFileInfo> tempFiles = new ArrayList<>();
+    /** Files sent to the content server that have not been answered yet. */
+    private int uploading;
 
     /** The upload as the "jsonString" extra and the result describe it. */
     private static class Upload {
@@ -69,9 +78,9 @@ public abstract class FileUploadBaseActivity extends BaseFragmentActivity {
     /** The file list changed. */
     public abstract void notifyDataChanged();
 
-    /** More files may be added while the list is below totalCount. */
+    /** More files may be added while the list and the uploads under way are below totalCount. */
     public boolean canPickFiles() {
-        return totalCount == null || uploadedFiles.size() < totalCount;
+        return totalCount == null || uploadedFiles.size() + uploading < totalCount;
     }
 
     public void uploadFromPc() {
@@ -100,24 +109,64 @@ public abstract class FileUploadBaseActivity extends BaseFragmentActivity {
         }
         for (Uri uri : uris) {
             if (canPickFiles()) {
-                uploadedFiles.add(fileInfo(uri));
+                upload(uri);
             }
         }
-        notifyDataChanged();
     }
 
-    /** A picked file: its name and size as its provider tells them, else the uri's last segment. */
-    private UploadFileInfo fileInfo(Uri uri) {
+    /**
+     * Sends the file's bytes and name to the content server (UploadFileRequest); once it answers,
+     * the file joins the list with the uri and url the server gave. A file that can't be read or
+     * sent stays out of the list.
+     */
+    private void upload(Uri uri) {
         UploadFileInfo info = new UploadFileInfo();
-        info.setUri(uri.toString());
-        info.setFileName(uri.getLastPathSegment());
-        try (Cursor cursor = getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, null, null, null)) {
+        info.setFileName(fileName(uri));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                bytes.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            return;
+        }
+        info.setSize((long) bytes.size());
+        UploadFileRequest request = new UploadFileRequest(this, info.getFileName(), bytes.toByteArray());
+        request.setRestCallback(new RestCallback() {
+            @Override
+            public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
+                UploadFileInfo uploaded = ((UploadFileRestResponse) response).getResponse();
+                info.setUri(uploaded.getUri());
+                info.setUrl(uploaded.getUrl());
+                uploading--;
+                uploadedFiles.add(info);
+                notifyDataChanged();
+                return true;
+            }
+
+            @Override
+            public boolean onRestError(RestRequestBase request, int errorCode, String errorDesc) {
+                uploading--;
+                return true;
+            }
+
+            @Override
+            public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
+            }
+        });
+        uploading++;
+        executeRequest(request.call());
+    }
+
+    /** A picked file's name as its provider tells it, else the uri's last segment. */
+    private String fileName(Uri uri) {
+        try (Cursor cursor = getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
-                info.setFileName(cursor.getString(0));
-                info.setSize(cursor.isNull(1) ? null : cursor.getLong(1));
+                return cursor.getString(0);
             }
         }
-        return info;
+        return uri.getLastPathSegment();
     }
 
     @Override

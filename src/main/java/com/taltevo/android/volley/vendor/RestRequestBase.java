@@ -7,9 +7,11 @@ import com.taltevo.android.volley.vendor.impl.GsonRequest;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.RestResponseBase;
 
+import java.nio.charset.StandardCharsets;
+
 /**
- * One call of the REST server: the command is posted as JSON to the server's base address plus
- * the api path, and the answer is read as responseClazz.
+ * One call of the REST server: the command is posted as JSON (or what getBody gives) to the
+ * server's base address plus the api path, and the answer is read as responseClazz.
  */
 public class RestRequestBase implements Cloneable {
     public enum RestState {
@@ -85,6 +87,15 @@ public class RestRequestBase implements Cloneable {
 
     public void setRestCallback(RestCallback restCallback) {
         this.restCallback = restCallback;
+    }
+
+    /** What is posted: the command as JSON. */
+    public byte[] getBody() {
+        return GsonHelper.toJson(command).getBytes(StandardCharsets.UTF_8);
+    }
+
+    public String getBodyContentType() {
+        return "application/json; charset=utf-8";
     }
 
     /** Runs on the network thread once a successful answer has been parsed into restResponse. */

@@ -1,5 +1,6 @@
 package com.taltevo.android.scan.upload;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,10 +18,23 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.taltevo.android.R;
+import com.taltevo.android.app.BaseConfig;
+import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.rest.contentserver.UploadFileInfo;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,9 +42,33 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J17: the file upload screen on files given as JSON. */
+import stub.StubServer;
+
+/** J17: the file upload screen on files given as JSON, uploading to the stand-in server (stubs/server). */
 @RunWith(RobolectricTestRunner.class)
 public class FileUploadActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0, new File("stubs/server/org-data.json"));
+        TaltevoApp.getSettings().edit().putString(BaseConfig.KEY_SERVER_BASE_URL, "http://127.0.0.1:" + server.port()).commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue("no answer within 10 s", done.getAsBoolean());
+    }
     private static final String JSON = "{\"title\":\"合同附件\",\"uploadSupportType\":2,\"totalCount\":5,\"files\":["
             + "{\"fileName\":\"合同.pdf\",\"size\":204800},{\"fileName\":\"报价单.xlsx\",\"size\":10240},{\"fileName\":\"现场照片.jpg\",\"size\":1048576}]}";
 
@@ -97,20 +135,46 @@ public class FileUploadActivityTest {
     }
 
     @Test
-    public void phoneUploadOpensTheSystemPickerAndAddsThePickedFile() {
+    public void phoneUploadSendsThePickedFileToTheContentServerBeforeItJoinsTheList() throws Exception {
         FileUploadActivity activity = open(JSON);
         tap(activity.phoneUploadView);
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         assertEquals(1, picker.requestCode);
 
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("file:///sdcard/Download/%E5%8F%91%E7%A5%A8.pdf")));
+        File file = new File(folder.getRoot(), "发票.pdf");
+        Files.write(file.toPath(), "%PDF-1.4 发票".getBytes(StandardCharsets.UTF_8));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        await(() -> activity.uploadedFiles.size() == 4);
         assertEquals("已上传文件（4/5）", countText(activity));
-        assertEquals("发票.pdf", activity.uploadedFiles.get(3).getFileName());
+        UploadFileInfo uploaded = activity.uploadedFiles.get(3);
+        assertEquals("发票.pdf", uploaded.getFileName());
+        assertEquals(file.length(), (long) uploaded.getSize());
+        assertTrue(uploaded.getUri().startsWith("cs://"));
+        // the url the content server gave serves the file's bytes back
+        try (InputStream in = new URL(uploaded.getUrl()).openStream()) {
+            assertArrayEquals(Files.readAllBytes(file.toPath()), in.readAllBytes());
+        }
 
         activity.finish();
-        assertTrue(shadowOf(activity).getResultIntent().getStringExtra("jsonString").contains("发票.pdf"));
+        String result = shadowOf(activity).getResultIntent().getStringExtra("jsonString");
+        assertTrue(result.contains(uploaded.getUri()) && result.contains(uploaded.getUrl()));
+    }
+
+    @Test
+    public void aFileWhoseUploadFailsStaysOutOfTheList() throws Exception {
+        server.stop();
+        FileUploadActivity activity = open("{\"totalCount\":1,\"files\":[]}");
+        File file = new File(folder.getRoot(), "a.txt");
+        Files.write(file.toPath(), new byte[]{1});
+        tap(activity.phoneUploadView);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
+        // while the upload is under way it holds the one place; its failure frees it
+        assertFalse(activity.canPickFiles());
+        await(activity::canPickFiles);
+        assertTrue(activity.uploadedFiles.isEmpty());
+        assertEquals("已上传文件（0/1）", countText(activity));
     }
 
     @Test

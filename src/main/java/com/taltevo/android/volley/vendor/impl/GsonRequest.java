@@ -13,7 +13,7 @@ import com.taltevo.rest.RestResponseBase;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Posts a RestRequestBase's command as JSON and parses the answer with Gson into its
+ * Posts a RestRequestBase's body (its command as JSON) and parses the answer with Gson into its
  * responseClazz. An answer whose errorCode is not 200 is delivered as a RestError.
  */
 public class GsonRequest<T> extends Request<T> {
@@ -37,12 +37,12 @@ public class GsonRequest<T> extends Request<T> {
 
     @Override
     public String getBodyContentType() {
-        return "application/json; charset=utf-8";
+        return restRequest.getBodyContentType();
     }
 
     @Override
     public byte[] getBody() {
-        return GsonHelper.toJson(restRequest.getCommand()).getBytes(StandardCharsets.UTF_8);
+        return restRequest.getBody();
     }
 
     @Override
