@@ -25,6 +25,8 @@ final class Org {
     final long id;
     final long signedInUid;
     final List<JsonObject> depts, members, positions, levelGroups, labelGroups;
+    /** This server's own address (http://127.0.0.1:PORT), set once it listens. */
+    String serverUrl = "";
 
     Org(File file) throws IOException {
         try (Reader in = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
@@ -145,6 +147,12 @@ final class Org {
         return members(m -> ids(m, "departmentIds").stream().anyMatch(deptIds::contains));
     }
 
+    /** A member's avatar: the data file's path on this server ("/images/...") as an address on it. */
+    String avatar(JsonObject m) {
+        String avatar = str(m, "avatar");
+        return avatar != null && avatar.startsWith("/") ? serverUrl + avatar : avatar;
+    }
+
     static boolean contains(String text, String keyword) {
         return text != null && text.toLowerCase().contains(keyword.toLowerCase());
     }
@@ -173,7 +181,7 @@ final class Org {
                 "detailId", num(m, "detailId"), "organizationId", id, "contactToken", str(m, "contactToken"),
                 "contactName", str(m, "contactName"), "status", 1,
                 "capitalInitial", en == null || en.isEmpty() ? "#" : en.substring(0, 1).toUpperCase(),
-                "contactType", 0, "userAvatarUrl", str(m, "avatar"), "account", uid > 0 ? String.valueOf(uid) : null);
+                "contactType", 0, "userAvatarUrl", avatar(m), "account", uid > 0 ? String.valueOf(uid) : null);
     }
 
     List<Map<String, Object>> memberDtos(List<JsonObject> list) {
@@ -224,7 +232,7 @@ final class Org {
                 "jobPositions", ids(m, "jobPositionIds").stream().map(p -> find(positions, "id", p)).filter(p -> p != null)
                         .map(this::positionDto).collect(Collectors.toList()),
                 "jobLevel", level == null ? null : levelDto(num(level, "groupId"), num(level, "level")),
-                "avatar", str(m, "avatar"), "workEmail", str(m, "workEmail"), "contactShortToken", str(m, "contactShortToken"),
+                "avatar", avatar(m), "workEmail", str(m, "workEmail"), "contactShortToken", str(m, "contactShortToken"),
                 "telephone", str(m, "telephone"), "fixedFieldIndices", data.get("fixedFieldIndices"),
                 "enterpriseName", str(dept(id), "name"), "regionCode", str(m, "regionCode"), "stickFlag", 0,
                 "customizedFields", m.get("customizedFields"),

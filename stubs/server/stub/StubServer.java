@@ -3,7 +3,8 @@
 // organisation loaded from a data file (stubs/server/org-data.json). Each answer is
 // {"errorCode":200,"errorDescription":"OK","response":...}, computed from the data and the command
 // posted; adding, updating and deleting members change the data in memory only.
-// GET /images/NAME.png serves the PNG files kept beside the data file (avatar.png) for image loading.
+// GET /images/NAME.png serves the PNG files kept beside the data file (avatar.png, avatar2.png) for
+// image loading; a member's avatar "/images/NAME.png" is answered as http://127.0.0.1:PORT/images/NAME.png.
 // Start: java ... stub.StubServer PORT DATAFILE (start.sh); tests: StubServer.start(0, file).
 package stub;
 
@@ -52,6 +53,7 @@ public class StubServer {
         File imageDir = dataFile.getAbsoluteFile().getParentFile();
         server.http.createContext("/images/", exchange -> image(exchange, imageDir));
         server.http.start();
+        server.org.serverUrl = "http://127.0.0.1:" + server.port();
         return server;
     }
 
@@ -198,7 +200,7 @@ public class StubServer {
         long uid = num(c, "userId") > 0 ? num(c, "userId") : org.signedInUid;
         if (call.equals("findArchivesContact")) {
             JsonObject m = num(c, "organizationId") == org.id ? org.memberByUid(uid) : null;
-            return m == null ? null : map("detailId", num(m, "detailId"), "targetId", uid, "contactName", str(m, "contactName"), "avatar", str(m, "avatar"));
+            return m == null ? null : map("detailId", num(m, "detailId"), "targetId", uid, "contactName", str(m, "contactName"), "avatar", org.avatar(m));
         }
         List<JsonObject> mine = Org.objects(org.data, "generalIdioms").stream().filter(i -> num(i, "userId") == uid).collect(Collectors.toList());
         JsonObject idiom = Org.find(mine, "id", num(c, "id"));

@@ -5,22 +5,32 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.R;
 import com.taltevo.android.app.BaseConfig;
 import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.imageloader.Request;
 import com.taltevo.android.imageloader.ZLImageLoader;
+import com.taltevo.android.modual.workbench.WorkbenchHelper;
+import com.taltevo.android.oa.contacts.v7.pages.OAContactsActivity;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -125,5 +135,34 @@ public class GlideImageLoadingTest {
     public void showsTheErrorImageForAMissingOne() throws Exception {
         avatar("missing.png").into(view);
         assertEquals(R.drawable.uikit_img_failed_light_icon, shadowOf(loaded()).getCreatedFromResId());
+    }
+
+    /** J1's rows show the avatars the stand-in server names (李娜 blue, 刘洋 orange); 罗欣 has none: the placeholder. */
+    @Test
+    public void directoryRowsShowTheMembersAvatars() throws Exception {
+        TaltevoApp.getSettings().edit().putLong(UserInfoCache.KEY_UID, 1001L).putLong(WorkbenchHelper.KEY_ORGANIZATION_ID, 1L).commit();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        OAContactsActivity.startActivity(host, 0L, 1L, 3L); // 研发中心
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        RecyclerView rows = Robolectric.buildActivity(OAContactsActivity.class, intent).setup().get().findViewById(R.id.recycler_view);
+        Map<String, Drawable> avatars = new HashMap<>();
+        for (int i = 0; i < 500 && (avatars.size() < 3 || loading(avatars.get("李娜")) || loading(avatars.get("刘洋"))); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            for (int r = 0; r < rows.getChildCount(); r++) {
+                View row = rows.getChildAt(r);
+                if (row.findViewById(R.id.civ_avatar) != null) {
+                    avatars.put(((TextView) row.findViewById(R.id.tv_name)).getText().toString(), ((ImageView) row.findViewById(R.id.civ_avatar)).getDrawable());
+                }
+            }
+        }
+        assertColor(Color.rgb(0x33, 0x99, 0xCC), ((BitmapDrawable) avatars.get("李娜")).getBitmap().getPixel(10, 10));
+        assertColor(Color.rgb(0xE6, 0x7E, 0x22), ((BitmapDrawable) avatars.get("刘洋")).getBitmap().getPixel(10, 10));
+        assertEquals(R.drawable.user_avatar_icon, shadowOf(avatars.get("罗欣")).getCreatedFromResId());
+    }
+
+    /** No drawable yet, or still the placeholder rather than the fetched picture. */
+    private static boolean loading(Drawable drawable) {
+        return drawable == null || shadowOf(drawable).getCreatedFromResId() == R.drawable.user_avatar_icon;
     }
 }

@@ -36,8 +36,8 @@ import callback.ManageObserver;
 
 /**
  * Manages the user's useful expressions: the list (the caller's, else loaded), add and edit (on
- * the edit screen), delete with a confirmation, and drag to reorder, saved with the save button. A
- * delete or a saved order ends the screen with RESULT_OK.
+ * the edit screen), delete with a confirmation, and drag to reorder, saved with the save button. An
+ * add, an edit, a delete or a saved order ends the screen with RESULT_OK.
  */
 public class UsefulExpressionsManageActivity extends BaseFragmentActivity {
     public static final Companion Companion = new Companion();
@@ -51,7 +51,13 @@ public class UsefulExpressionsManageActivity extends BaseFragmentActivity {
     private UsefulExpressionsViewModel viewModel;
     private boolean orderChanged;
     private final ActivityResultLauncher<Intent> editLauncher = registerForActivityResult(
-            new ActivityResultContracts.StartActivityForResult(), new ActivityResultDispatcher(this));
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                new ActivityResultDispatcher(this).onActivityResult(result);
+                // an expression was added or edited: the caller reloads its list on return
+                if (result.getResultCode() == RESULT_OK) {
+                    setResult(RESULT_OK);
+                }
+            });
 
     public static void startActivityForResult(Context context, ActivityResultLauncher<Intent> launcher, List<IdiomInfo> idiomList) {
         Intent intent = new Intent(context, UsefulExpressionsManageActivity.class);

@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 
 import com.taltevo.android.R;
-import com.taltevo.android.base.BaseFragment;
 
 /**
  * A panel: a title row (createPanelTitleView) above the content layout (getLayoutId). Once the
  * view exists, initViews sets it up and refreshData loads the data. The panel is shown in a page
- * of its own (PanelHalfDialog), so closing it finishes that page.
+ * of its own (PanelHalfDialog), so closing it finishes that page. A BasePanelFragment, so a host's
+ * OnShowPanelFragmentListener can hand it what it needs.
  */
-public abstract class BasePanelHalfFragment extends BaseFragment {
+public abstract class BasePanelHalfFragment extends BasePanelFragment {
 
     protected abstract PanelTitleView createPanelTitleView();
 

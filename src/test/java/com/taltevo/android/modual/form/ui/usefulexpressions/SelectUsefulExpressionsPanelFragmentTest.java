@@ -21,6 +21,9 @@ import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.modual.workbench.WorkbenchHelper;
+import com.taltevo.android.sdk.widget.panel.base.OnShowPanelFragmentListener;
+import com.taltevo.android.vendor.modual.communityforum.adapter.ClickDispatchListener;
+import com.taltevo.android.vendor.modual.workflow.FireButtonActivity;
 
 import java.io.File;
 import java.time.Duration;
@@ -97,10 +100,12 @@ public class SelectUsefulExpressionsPanelFragmentTest {
         waitFor(() -> list.getChildCount() > 0);
         assertEquals(Arrays.asList("收到，马上处理", "同意，请按流程办理", "请补充相关材料后再提交"), texts(list));
 
-        List<String> picked = new ArrayList<>();
-        panel.setExpressionsCallback(picked::add);
+        // a host's OnShowPanelFragmentListener hands the panel its callback
+        FireButtonActivity host = new FireButtonActivity();
+        OnShowPanelFragmentListener listener = new ClickDispatchListener(host);
+        listener.onShowPanelFragment(panel);
         list.getChildAt(1).performClick();
-        assertEquals(Arrays.asList("同意，请按流程办理"), picked);
+        assertEquals("同意，请按流程办理", host.comment);
         assertTrue(panel.requireActivity().isFinishing());
     }
 
@@ -137,6 +142,7 @@ public class SelectUsefulExpressionsPanelFragmentTest {
         waitFor(() -> manageScreen.idiomList.size() == 2);
         assertEquals("同意，请按流程办理", manageScreen.idiomList.get(0).getContent());
         assertEquals(Activity.RESULT_OK, shadowOf(manageScreen).getResultCode());
+        manageScreen.setResult(Activity.RESULT_CANCELED); // the edit alone is to give RESULT_OK again
 
         // a row opens the edit screen; the saved text comes back into the list
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -151,7 +157,7 @@ public class SelectUsefulExpressionsPanelFragmentTest {
         assertEquals("同意", manageScreen.idiomList.get(0).getContent());
 
         // back on the panel, RESULT_OK reloads the list from the server
-        shadowOf(panel.requireActivity()).receiveResult(started.intent, Activity.RESULT_OK, null);
+        shadowOf(panel.requireActivity()).receiveResult(started.intent, shadowOf(manageScreen).getResultCode(), null);
         waitFor(() -> list.getChildCount() == 2);
         assertEquals(Arrays.asList("同意", "请补充相关材料后再提交"), texts(list));
     }
