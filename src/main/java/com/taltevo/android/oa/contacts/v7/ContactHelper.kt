@@ -22,10 +22,16 @@ object ContactHelper {
         setWaterMarkTextByMatch(text, view, DEFAULT_TEXT_COLOR, DEFAULT_BACKGROUND_COLOR)
     }
 
-    /** Draws the text in textColor over backgroundColor; an empty text leaves the plain colour. */
+    /**
+     * The search pages' watermark: the text in textColor, as faint as setWaterMarkText's, on the
+     * same light page. While textColor matches matchColor (a search without hits) the page stays
+     * plain, so nothing shows behind the empty hint.
+     */
     @JvmStatic
-    fun setWaterMarkTextByMatch(text: String?, view: View, textColor: Int, backgroundColor: Int) {
-        view.background = WaterMarkDrawable(text, textColor, backgroundColor, view.resources.displayMetrics.density)
+    fun setWaterMarkTextByMatch(text: String?, view: View, textColor: Int, matchColor: Int) {
+        val faintColor = (textColor and 0xFFFFFF) or (DEFAULT_TEXT_COLOR and 0xFF000000.toInt())
+        view.background = WaterMarkDrawable(text.takeIf { textColor != matchColor }, faintColor,
+            DEFAULT_BACKGROUND_COLOR, view.resources.displayMetrics.density)
     }
 
     private class WaterMarkDrawable(

@@ -72,6 +72,7 @@ public class ContactsSearchTest extends ContactsTestBase {
         search(page, "无此人");
         idleUntil(() -> page.findViewById(R.id.tv_empty_hint).getVisibility() == View.VISIBLE);
         assertEquals(asList("没有找到相关部门或成员"), texts(page.findViewById(R.id.layout_container_root)));
+        assertNull(page.getSupportActionBar()); // the page's own search bar is its top bar
 
         signIn(1001L, closedPort());
         search(page, "华");
