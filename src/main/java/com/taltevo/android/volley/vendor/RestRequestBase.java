@@ -102,13 +102,16 @@ public class RestRequestBase implements Cloneable {
     public void onBackgroundResult() {
     }
 
-    /** The Volley request that carries this call; its outcome reaches the RestCallback. */
+    /**
+     * The Volley request that carries this call; its outcome reaches the RestCallback: an answer
+     * after the state DONE, so that what it shows (an empty view) stays; an error before QUIT.
+     */
     public GsonRequest<Object> call() {
         GsonRequest<Object> request = new GsonRequest<>(this,
                 response -> {
                     if (restCallback != null) {
-                        restCallback.onRestComplete(this, restResponse);
                         restCallback.onRestStateChanged(this, RestState.DONE);
+                        restCallback.onRestComplete(this, restResponse);
                     }
                 },
                 error -> {

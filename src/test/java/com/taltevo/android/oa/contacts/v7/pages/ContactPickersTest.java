@@ -254,12 +254,14 @@ public class ContactPickersTest {
         assertEquals(List.of("李娜", "刘洋"), names(demo.selectedContacts));
     }
 
-    /** J5 search: a keyword lists the matching members; a single pick there closes search and picker. */
+    /** J5 search: no hit shows the empty view; a keyword lists the matching members; a single pick there closes search and picker. */
     @Test
     public void peopleSearch() throws Exception {
         OAContactsSelectActivity page = open(host -> OAContactsSelectActivity.startActivityForResult(host, param(1, Integer.MAX_VALUE)), "我的部门");
         tap(page.findViewById(R.id.ll_search_bar));
         OAContactsSelectSearchActivity search = next(page);
+        search(search, "王小明");
+        assertNotNull(text(search, "暂无内容"));
         search(search, "Zhao");
         tapRows(search, "赵磊");
         assertEquals(OK, back(search, page));
