@@ -23,7 +23,7 @@ import java.util.stream.Collectors;
 final class Org {
     final JsonObject data;
     final long id;
-    final long signedInUid;
+    long signedInUid; // the user the answers that carry none are for: the data file's, or the one the start signed in
     final List<JsonObject> depts, members, positions, levelGroups, labelGroups;
 
     Org(File file) throws IOException {

@@ -4,7 +4,8 @@
 // {"errorCode":200,"errorDescription":"OK","response":...}, computed from the data and the command
 // posted; adding, updating and deleting members change the data in memory only.
 // GET /images/NAME.png serves the PNG files kept beside the data file (avatar.png) for image loading.
-// Start: java ... stub.StubServer PORT DATAFILE (start.sh); tests: StubServer.start(0, file).
+// Start: java ... stub.StubServer PORT DATAFILE [UID] (start.sh: UID the user the start signed in, else the
+// data file's signedInUid); tests: StubServer.start(0, file).
 package stub;
 
 import static stub.Org.contains;
@@ -65,6 +66,9 @@ public class StubServer {
 
     public static void main(String[] args) throws IOException {
         StubServer server = start(Integer.parseInt(args[0]), new File(args[1]));
+        if (args.length > 2) {
+            server.org.signedInUid = Long.parseLong(args[2]);
+        }
         System.out.println("stub server (stand-in REST server) on http://127.0.0.1:" + server.port());
     }
 

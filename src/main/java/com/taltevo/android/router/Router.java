@@ -2,6 +2,7 @@ package com.taltevo.android.router;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -64,6 +65,15 @@ public class Router {
             Log.w(TAG, "no route for " + url);
             return false;
         }
+        if (!(context instanceof Activity)) {
+            // outside an activity (the application, a service) a page starts in a new task, whoever starts it: the handler too
+            context = new ContextWrapper(context) {
+                @Override
+                public void startActivity(Intent intent) {
+                    super.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
+            };
+        }
         Bundle bundle = new Bundle();
         for (String key : uri.getQueryParameterNames()) {
             String name = entry.extraTypes.transfer(key);
@@ -93,9 +103,6 @@ public class Router {
             if (requestCode >= 0 && context instanceof Activity) {
                 ((Activity) context).startActivityForResult(intent, requestCode);
             } else {
-                if (!(context instanceof Activity)) {
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                }
                 context.startActivity(intent);
             }
         }

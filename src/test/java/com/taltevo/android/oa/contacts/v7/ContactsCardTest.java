@@ -97,7 +97,7 @@ public class ContactsCardTest extends ContactsTestBase {
     }
 
     @Test
-    public void rowsDialCopyAndMailOnTheirOwnFields() throws Exception {
+    public void rowsDialAndCopyTheirOwnFields() throws Exception {
         FragmentLaunch card = card(1002L, 2002L); // 李娜
         click(card.findViewById(R.id.linear_phone), "+86 13800138002");
         assertEquals(asList("拨打", "复制", "添加到手机通讯录"), dialog("拨打"));
@@ -105,10 +105,10 @@ public class ContactsCardTest extends ContactsTestBase {
         assertEquals(asList(Intent.ACTION_DIAL, "tel:13800138002"), asList(dial.getAction(), dial.getDataString()));
 
         click(card.findViewById(R.id.linear_telephone), "021-55550002");
-        assertEquals("021-55550002", clipboard());
+        assertEquals(asList("拨打", "复制"), dialog("拨打"));
+        assertEquals("tel:021-55550002", shadowOf(card).getNextStartedActivity().getDataString());
 
         click(card.findViewById(R.id.linear_email), "na.li@example.com");
-        assertEquals(asList("拨打", "复制"), dialog("复制"));
         assertEquals("na.li@example.com", clipboard());
     }
 

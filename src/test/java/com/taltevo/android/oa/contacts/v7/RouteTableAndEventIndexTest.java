@@ -18,9 +18,11 @@ import com.taltevo.android.oa.contacts.v7.event.OAContactRequestListEvent;
 import com.taltevo.android.oa.contacts.v7.event.OnGetWatermarkEvent;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsActivity;
 import com.taltevo.android.router.Router;
+import com.taltevo.android.user.profile.UserInfoActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import stub.StubServer;
 
@@ -42,6 +44,12 @@ public class RouteTableAndEventIndexTest extends ContactsTestBase {
         assertEquals(ActivityAttachmentsActivity.class.getName(), attachments.getComponent().getClassName());
         assertEquals(Long.valueOf(5), attachments.getExtras().get("activityId"));
         assertEquals("test", attachments.getStringExtra("from"));
+
+        // from the application, not an activity: the handler's page starts in a new task
+        assertTrue(Router.open(RuntimeEnvironment.getApplication(), "zl://user/d?userId=1016"));
+        Intent user = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(UserInfoActivity.class.getName(), user.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, user.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
 
         assertFalse(Router.open(app, "zl://no-such/page?x=1"));
         assertNull(shadowOf(app).getNextStartedActivity());

@@ -67,7 +67,7 @@ class ContactInfoV7Fragment: BaseFragment() {
   @JvmField var memberDetailDto: AddressBookMemberDetailDTO? = null
   @JvmField var isAdmin = false
   private var shortPhoneDialog: BottomDialog? = null  // 服务号
-  private var emailDialog: BottomDialog? = null  // 邮箱
+  private var emailDialog: BottomDialog? = null  // 座机
   private var phoneDialog: BottomDialog? = null
   private var createContactDialog: BottomDialog? = null
   private var contactId: Int = 0
@@ -318,11 +318,11 @@ class ContactInfoV7Fragment: BaseFragment() {
           }
           phoneDialog?.show()
         }
-        R.id.linear_telephone -> {  //座机
-          copyToClipboard(memberDetailDto?.telephone)
-        }
         R.id.linear_email -> {  //邮箱
-          val emails = memberDetailDto?.workEmail
+          copyToClipboard(memberDetailDto?.workEmail)
+        }
+        R.id.linear_telephone -> {  //座机
+          val emails = memberDetailDto?.telephone
           if (Utils.isNullString(emails)) {
             return
           }
