@@ -7,7 +7,8 @@
 // image loading; a member's avatar "/images/NAME.png" is answered as http://127.0.0.1:PORT/images/NAME.png.
 // POST /content/upload?fileName=NAME stands in for the content server: the body's bytes are kept in
 // memory and served back at the url answered.
-// Start: java ... stub.StubServer PORT DATAFILE (start.sh); tests: StubServer.start(0, file).
+// Start: java ... stub.StubServer PORT DATAFILE [UID] (start.sh: UID the user the start signed in, else the
+// data file's signedInUid); tests: StubServer.start(0, file).
 package stub;
 
 import static stub.Org.contains;
@@ -76,6 +77,9 @@ public class StubServer {
 
     public static void main(String[] args) throws IOException {
         StubServer server = start(Integer.parseInt(args[0]), new File(args[1]));
+        if (args.length > 2) {
+            server.org.signedInUid = Long.parseLong(args[2]);
+        }
         System.out.println("stub server (stand-in REST server) on http://127.0.0.1:" + server.port());
     }
 
