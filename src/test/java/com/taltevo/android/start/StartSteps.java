@@ -25,6 +25,8 @@ import java.util.Deque;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,7 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
  * on its dialog while one shows: "text" taps the list row (or the view) showing that text; "text/id"
  * taps the view with that id name inside that row; "@id" taps the view with that id name;
  * "@id=value" types the value into it ("@et_search_plate=..." also presses the search key); "menu:N"
- * taps the title bar's N-th menu item (from 0; an icon has no text); "back" closes the page. A page
+ * taps the title bar's N-th menu item (from 0; an icon has no text); "back" closes the page as the
+ * back key does (the page's own back handling, else its finish(), see BackKey). A page
  * a step opens comes on top; a page that closes hands its result to the one
  * below. Between steps the main looper and its clock run for the wait.
  */
@@ -119,6 +122,19 @@ public final class StartSteps {
             } else {
                 tap(clickable(find(root, parts[0])));
             }
+        }
+    }
+
+    /**
+     * Activity's own back handling as on a device, where a page opened over another is not its
+     * task's root: the page's finish() closes it (Robolectric's ShadowActivity marks it finished
+     * without calling the page's finish()). AppStart runs with this shadow.
+     */
+    @Implements(Activity.class)
+    public static class BackKey extends ShadowActivity {
+        @Implementation
+        protected void onBackPressed() {
+            realActivity.finish();
         }
     }
 

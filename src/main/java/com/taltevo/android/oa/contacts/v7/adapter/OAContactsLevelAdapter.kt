@@ -1,8 +1,10 @@
 package com.taltevo.android.oa.contacts.v7.adapter
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.taltevo.android.R
 import com.taltevo.android.oa.contacts.v7.adapter.holder.OAContactsLevelHolder
 import com.taltevo.android.oa.contacts.v7.models.OAContactsLevelPath
 
@@ -18,7 +20,7 @@ class OAContactsLevelAdapter : BaseQuickAdapter<OAContactsLevelPath, OAContactsL
     }
 
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): OAContactsLevelHolder {
-        return OAContactsLevelHolder(TextView(parent.context))
+        return OAContactsLevelHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_oa_contacts_v7_level, parent, false) as TextView)
     }
 
     override fun convert(holder: OAContactsLevelHolder, item: OAContactsLevelPath) {

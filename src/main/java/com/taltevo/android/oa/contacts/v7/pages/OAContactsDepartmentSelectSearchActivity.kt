@@ -165,8 +165,8 @@ class OAContactsDepartmentSelectSearchActivity : BaseFragmentActivity() {
     private val itemListener = object : OAContactsDepartmentSelectSearchAdapter.OnItemListener {
         override fun onItemClick(contactsItem: OAContactsItem) {
             // Multi-select toggles the row and keeps the screen open. Any other selectType returns
-            // the tapped item alone through ContactsTempData and finishes, with no data on the
-            // result Intent.
+            // the tapped item alone through ContactsTempData (written by finish()) and finishes,
+            // with no data on the result Intent.
             if (selectParameter.selectType == 2) {
                 if (contactsItem.status == 1) {
                     contactsItem.status = 0
@@ -181,8 +181,8 @@ class OAContactsDepartmentSelectSearchActivity : BaseFragmentActivity() {
 
                 bottomBar?.updateList(selectedItems)
             } else {
-                ContactsTempData.selectedContacts.clear()
-                ContactsTempData.selectedContacts.add(contactsItem)
+                selectedItems.clear()
+                selectedItems.add(contactsItem)
                 setResult(RESULT_OK)
                 finish()
             }
@@ -230,6 +230,16 @@ class OAContactsDepartmentSelectSearchActivity : BaseFragmentActivity() {
             bottomBar?.updateList(selectedItems)
         }
 
+    }
+
+    /**
+     * Every exit, confirmed or not, writes selectedItems back to the shared list, where the
+     * department picker takes its selection from; partialItems are not written back.
+     */
+    override fun finish() {
+        ContactsTempData.selectedContacts.clear()
+        ContactsTempData.selectedContacts.addAll(selectedItems)
+        super.finish()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {

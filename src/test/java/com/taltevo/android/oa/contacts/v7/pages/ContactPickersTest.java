@@ -65,10 +65,11 @@ import stub.StubServer;
  * The pickers (J5-J11) through their real screens against the stand-in server (stubs/server),
  * started in-process, as the signed-in user: each picker opened from the demo page's entry (an
  * OAContactsSelectParameter in the extra "param"), taps on its views, the page a tap starts opened
- * on top and the result handed back as Android does; then the rules these jobs rest on.
+ * on top and the result handed back as Android does (the back key as on a device, StartSteps.BackKey);
+ * then the rules these jobs rest on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w320dp-h1600dp")
+@Config(qualifiers = "w320dp-h1600dp", shadows = StartSteps.BackKey.class)
 public class ContactPickersTest {
     private static final int OK = Activity.RESULT_OK;
     private static StubServer server;
@@ -210,6 +211,12 @@ public class ContactPickersTest {
         return view.getParent() instanceof RecyclerView ? view : found;
     }
 
+    /** The view has a height on the screen (a bar or crumb laid out 0 px high can't be seen or tapped). */
+    private static void assertLaidOut(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(view + " is 0 px high", view.getHeight() > 0);
+    }
+
     /** Taps the rows with these texts, one after another. */
     private static void tapRows(Activity page, String... texts) throws InterruptedException {
         for (String text : texts) {
@@ -241,6 +248,7 @@ public class ContactPickersTest {
         tapRows(page, "我的部门", "总经办");
         row(page, "王芳");
         assertEquals(List.of("泰维科技", "总经办"), names(page.getLevelPaths()));
+        assertLaidOut(row(page, "泰维科技"));
         tap(row(page, "泰维科技"));
         tapRows(page, "研发中心", "李娜", "刘洋", "罗欣");
         assertEquals(View.VISIBLE, levelBar.getVisibility());
@@ -267,20 +275,35 @@ public class ContactPickersTest {
         assertEquals(List.of("赵磊"), names(selected()));
     }
 
-    /** J6: the organisation's next level, multiple choice, confirm; then its search with a single pick. */
+    /**
+     * J6: the organisation's next level, multiple choice, a crumb back up; its search keeps the
+     * choice when cancelled and adds to it on confirm; then the search with a single pick.
+     */
     @Test
     public void departmentPicker() throws Exception {
         OAContactsDepartmentSelectActivity page = open(host -> OAContactsDepartmentSelectActivity.startActivityForResult(host, param(2, Integer.MAX_VALUE)), "泰维科技");
         tap(row(page, "泰维科技").findViewById(R.id.ll_next_level));
         tap(row(page, "研发中心").findViewById(R.id.ll_next_level));
-        tapRows(page, "移动开发部", "后端开发部");
-        tap(row(page, "确定(2)"));
+        tapRows(page, "移动开发部");
+        assertLaidOut(row(page, "泰维科技"));
+        tap(row(page, "泰维科技"));
+        tapRows(page, "人事行政部");
+        tap(page.findViewById(R.id.ll_search_bar));
+        OAContactsDepartmentSelectSearchActivity search = next(page);
+        tap(search.findViewById(R.id.btn_cancel));
+        back(search, page);
+        tap(page.findViewById(R.id.ll_search_bar));
+        search = next(page);
+        search(search, "安卓");
+        tapRows(search, "安卓组");
+        tap(row(search, "确定(3)"));
+        assertEquals(OK, back(search, page));
         assertEquals(OK, back(page, demo));
-        assertEquals(List.of("移动开发部", "后端开发部"), names(selected()));
+        assertEquals(List.of("移动开发部", "人事行政部", "安卓组"), names(selected()));
 
         page = open(host -> OAContactsDepartmentSelectActivity.startActivityForResult(host, param(1, Integer.MAX_VALUE)), "泰维科技");
         tap(page.findViewById(R.id.ll_search_bar));
-        OAContactsDepartmentSelectSearchActivity search = next(page);
+        search = next(page);
         search(search, "开发");
         assertNotNull(text(search, "移动开发部"));
         tapRows(search, "后端开发部");
@@ -307,6 +330,7 @@ public class ContactPickersTest {
         tap(row(page, "研发中心").findViewById(R.id.ll_next_level));
         OAContactsJobPositionSelectActivity positions = next(page);
         tapRows(positions, "技术总监", "产品经理");
+        assertLaidOut(row(positions, "确定(2)"));
         tap(row(positions, "确定(2)"));
         assertEquals(OK, back(positions, page));
         assertEquals(OK, back(page, demo));
@@ -335,15 +359,17 @@ public class ContactPickersTest {
         members.viewBinding.smartRefreshLayout.autoLoadMore();
         await(() -> members.members.size() == 21);
         assertEquals("罗欣", members.members.get(19).getContactName());
+        assertNotNull(text(members, "没有更多数据了"));
         members.finish();
         back(members, page);
         tapRows(page, "全职", "篮球队");
+        assertLaidOut(row(page, "确定(2)"));
         tap(row(page, "确定(2)"));
         assertEquals(OK, back(page, demo));
         assertEquals(List.of("全职", "篮球队"), names(selected()));
     }
 
-    /** J10: the selected list opened from a picker's bottom bar: count, removal, back, confirm. */
+    /** J10: the selected list opened from a picker's bottom bar: count, removal, back key, confirm. */
     @Test
     public void selectedList() throws Exception {
         OAContactsJobLevelSelectActivity page = open(host -> OAContactsJobLevelSelectActivity.startActivityForResult(host, param(2, Integer.MAX_VALUE)), "P5");
@@ -357,8 +383,9 @@ public class ContactPickersTest {
         tap(row(list, "P7").findViewById(R.id.iv_delete));
         assertEquals("已选择(5)", list.getTitle().toString());
         assertFalse(shown(list, "M1"));
-        list.finish();
+        list.onBackPressed();
         assertEquals(OK, back(list, page));
+        assertLaidOut(row(page, "确定(5)"));
         tap(row(page, "确定(5)"));
         assertEquals(OK, back(page, demo));
         assertEquals(List.of("M2", "M3", "P4", "P5", "P6"), names(selected()));
