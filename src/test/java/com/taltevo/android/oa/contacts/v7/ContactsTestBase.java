@@ -123,6 +123,7 @@ public abstract class ContactsTestBase {
     /** The stand-in server on its data file with the text changed. */
     static StubServer serve(String text, String changed) throws IOException {
         File file = File.createTempFile("org-data", ".json");
+        file.deleteOnExit();
         Files.writeString(file.toPath(), Files.readString(new File("stubs/server/org-data.json").toPath()).replace(text, changed));
         return StubServer.start(0, file);
     }
