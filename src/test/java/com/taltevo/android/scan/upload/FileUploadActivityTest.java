@@ -1,5 +1,6 @@
 package com.taltevo.android.scan.upload;
 
+import static com.taltevo.android.oa.contacts.v7.ContactsTestBase.idleUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,7 +29,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,13 +62,6 @@ public class FileUploadActivityTest {
         server.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue("no answer within 10 s", done.getAsBoolean());
-    }
     private static final String JSON = "{\"title\":\"合同附件\",\"uploadSupportType\":2,\"totalCount\":5,\"files\":["
             + "{\"fileName\":\"合同.pdf\",\"size\":204800},{\"fileName\":\"报价单.xlsx\",\"size\":10240},{\"fileName\":\"现场照片.jpg\",\"size\":1048576}]}";
 
@@ -145,7 +138,7 @@ public class FileUploadActivityTest {
         File file = new File(folder.getRoot(), "发票.pdf");
         Files.write(file.toPath(), "%PDF-1.4 发票".getBytes(StandardCharsets.UTF_8));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        await(() -> activity.uploadedFiles.size() == 4);
+        idleUntil(() -> activity.uploadedFiles.size() == 4);
         assertEquals("已上传文件（4/5）", countText(activity));
         UploadFileInfo uploaded = activity.uploadedFiles.get(3);
         assertEquals("发票.pdf", uploaded.getFileName());
@@ -172,7 +165,7 @@ public class FileUploadActivityTest {
                 new Intent().setData(Uri.fromFile(file)));
         // while the upload is under way it holds the one place; its failure frees it
         assertFalse(activity.canPickFiles());
-        await(activity::canPickFiles);
+        idleUntil(activity::canPickFiles);
         assertTrue(activity.uploadedFiles.isEmpty());
         assertEquals("已上传文件（0/1）", countText(activity));
     }

@@ -64,7 +64,7 @@ public abstract class ContactsTestBase {
     }
 
     /** Runs the main looper and its clock while the requests run, until the condition holds (at most 10 s). */
-    static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
