@@ -127,6 +127,7 @@ public final class StartSteps {
             if (view.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
                 int position = list.getPositionForView(view);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // after the double-tap guard's time, as tap()
                 list.performItemClick(view, position, list.getItemIdAtPosition(position));
             } else if (view.getParent() instanceof RecyclerView) {
                 tap(parts.length > 1 ? byId(view, parts[1]) : view);

@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -19,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.R;
@@ -33,6 +36,7 @@ import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItem;
 import com.taltevo.android.oa.contacts.v7.models.select.OAContactsItemType;
 import com.taltevo.android.oa.contacts.v7.pages.debug.OAContactsV7DemoActivity;
 import com.taltevo.android.start.StartSteps;
+import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.organization.dto.SimpleOrgDTO;
 import com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO;
 
@@ -57,6 +61,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.StubServer;
@@ -177,6 +182,21 @@ public class ContactPickersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /**
+     * Taps a view of the department picker that opens a level, then waits until the server's answer
+     * for that level is shown: the level's cached rows show first, and the picker would show an
+     * answer still on its way for the level before over the newer one (its request is not cancelled).
+     */
+    private static void openLevel(OAContactsDepartmentSelectActivity page, View view) throws InterruptedException {
+        List<RestRequestBase.RestState> states = new ArrayList<>();
+        Observer<RestRequestBase.RestState> observer = states::add;
+        page.getViewModel().getGetOrgDeptStateLiveData().observeForever(observer);
+        states.clear(); // the state of the request before
+        tap(view);
+        await(() -> states.contains(RestRequestBase.RestState.DONE));
+        page.getViewModel().getGetOrgDeptStateLiveData().removeObserver(observer);
+    }
+
     /** Types text into the search bar and presses the keyboard's search key. */
     private static void search(Activity page, String keyword) {
         EditText edit = page.findViewById(R.id.et_search_plate);
@@ -284,11 +304,11 @@ public class ContactPickersTest {
     @Test
     public void departmentPicker() throws Exception {
         OAContactsDepartmentSelectActivity page = open(host -> OAContactsDepartmentSelectActivity.startActivityForResult(host, param(2, Integer.MAX_VALUE)), "泰维科技");
-        tap(row(page, "泰维科技").findViewById(R.id.ll_next_level));
-        tap(row(page, "研发中心").findViewById(R.id.ll_next_level));
+        openLevel(page, row(page, "泰维科技").findViewById(R.id.ll_next_level));
+        openLevel(page, row(page, "研发中心").findViewById(R.id.ll_next_level));
         tapRows(page, "移动开发部");
         assertLaidOut(row(page, "泰维科技"));
-        tap(row(page, "泰维科技"));
+        openLevel(page, row(page, "泰维科技"));
         tapRows(page, "人事行政部");
         tap(page.findViewById(R.id.ll_search_bar));
         OAContactsDepartmentSelectSearchActivity search = next(page);
@@ -369,6 +389,56 @@ public class ContactPickersTest {
         tap(row(page, "确定(2)"));
         assertEquals(OK, back(page, demo));
         assertEquals(List.of("全职", "篮球队"), names(selected()));
+    }
+
+    /**
+     * J9 on a phone's screen: a drag leaves a short label's members in view; on a long label a drag at
+     * the list's end loads the next page, and the next drag there shows the end below the last row.
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void labelMembersDrag() throws Exception {
+        OAContactsLabelSelectActivity page = open(host -> OAContactsLabelSelectActivity.startActivityForResult(host, param(2, Integer.MAX_VALUE)), "实习生");
+        tap(row(page, "实习生").findViewById(R.id.iv_detail));
+        OAContactsLabelMembersActivity members = next(page);
+        View song = row(members, "宋佳");
+        drag(members);
+        assertEquals(top(members.viewBinding.contentLayout), top(song));
+        members.finish();
+        back(members, page);
+
+        tap(row(page, "全职").findViewById(R.id.iv_detail));
+        OAContactsLabelMembersActivity all = next(page);
+        await(() -> all.members.size() == 20);
+        all.viewBinding.recyclerView.scrollToPosition(19);
+        drag(all);
+        await(() -> all.members.size() == 21);
+        drag(all);
+        View end = text(all, "没有更多数据了");
+        View list = all.viewBinding.contentLayout;
+        assertTrue(top(end) > top(list) && top(end) + end.getHeight() <= top(list) + list.getHeight());
+    }
+
+    /** A finger's drag up the page's list, from near its bottom to near its top, with the animations before and after it. */
+    private static void drag(OAContactsLabelMembersActivity page) {
+        View layout = page.viewBinding.smartRefreshLayout;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        long down = SystemClock.uptimeMillis();
+        float from = layout.getHeight() * 0.8f, to = layout.getHeight() * 0.1f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, from, 0));
+        for (int i = 1; i <= 20; i++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+            layout.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(),
+                    i < 20 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, 100, from + (to - from) * i / 20, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    /** The view's top in the window. */
+    private static int top(View view) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        return location[1];
     }
 
     /** J10: the selected list opened from a picker's bottom bar: count, removal, back key, confirm. */
