@@ -44,6 +44,9 @@ import org.robolectric.shadows.ShadowDialog;
  * below. Between steps the main looper and its clock run for the wait.
  */
 public final class StartSteps {
+    /** A tap comes this long after the one before, as a finger's does: past the lists' and buttons' 500 ms double-tap guard. */
+    private static final Duration DOUBLE_TAP_GUARD = Duration.ofMillis(600);
+
     private StartSteps() {
     }
 
@@ -127,7 +130,7 @@ public final class StartSteps {
             if (view.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
                 int position = list.getPositionForView(view);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // after the double-tap guard's time, as tap()
+                shadowOf(Looper.getMainLooper()).idleFor(DOUBLE_TAP_GUARD);
                 list.performItemClick(view, position, list.getItemIdAtPosition(position));
             } else if (view.getParent() instanceof RecyclerView) {
                 tap(parts.length > 1 ? byId(view, parts[1]) : view);
@@ -152,7 +155,7 @@ public final class StartSteps {
 
     /** A finger's tap on the view itself (a disabled view ignores it), after the double-tap guard's time. */
     public static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        shadowOf(Looper.getMainLooper()).idleFor(DOUBLE_TAP_GUARD);
         long now = SystemClock.uptimeMillis();
         view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
