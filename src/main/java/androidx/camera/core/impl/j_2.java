@@ -323,12 +323,11 @@ public final class j_2 implements Runnable {
                 if (zlTabLayout.tabLayout.getTabMode() == 1) {
                     // Centres each tab's text in an equal share of the width, keeping at least the minimum margin.
                     final int width = zlTabLayout.tabLayout.getWidth();
-                    // Needs at least one tab. The division in the loop header runs before the loop
-                    // test, so a count of 0 throws ArithmeticException.
+                    // With a count of 0 the division is skipped and the loop does not run.
                     final int tabCount = zlTabLayout.tabLayout.getTabCount();
                     // For example, width 1080 over 3 tabs gives tabWidth 360. Integer division
                     // drops any remainder, so 1000 / 3 gives 333.
-                    for (int tabWidth = width / tabCount, i = 0; i < tabCount; ++i) {
+                    for (int tabWidth = tabCount == 0 ? 0 : width / tabCount, i = 0; i < tabCount; ++i) {
                         final TabLayout.Tab tabAt = zlTabLayout.tabLayout.getTabAt(i);
                         if (tabAt != null) {
                             if (tabAt.getCustomView() != null) {
