@@ -452,7 +452,7 @@ public final class ClickHandler implements View.OnClickListener {
                         cmd.setOrganizationId(ncpApproveFragment.organizationId);
                         cmd.setFlowCaseId(ncpApproveFragment.flowCaseId);
                         cmd.setRemark(ncpApproveFragment.etRemark.getText().toString());
-                        if (ncpApproveFragment.etEmployeeNum.getText() != null) {
+                        if (ncpApproveFragment.etEmployeeNum.getText() != null && ncpApproveFragment.etEmployeeNum.getText().length() > 0) {
                             // Only the agree command carries an employee count. The refuse command
                             // sends organization, flow case and remark.
                             cmd.setWorkEmployeeNum(Integer.parseInt(ncpApproveFragment.etEmployeeNum.getText().toString()));
