@@ -190,9 +190,10 @@ public class CommunityCache {
 
         // Re-sorts the rows already ordered by full pinyin so that entries starting with a
         // non-letter move after all letter entries. Within each group the order is
-        // case-insensitive full pinyin. If either pinyin is null the pair compares equal.
+        // case-insensitive full pinyin. If either pinyin is null or empty the pair compares equal.
         Collections.sort(models, (o1, o2) -> {
-            if (o1.getFullPinyin() != null && o2.getFullPinyin() != null) {
+            if (o1.getFullPinyin() != null && o2.getFullPinyin() != null
+                    && !o1.getFullPinyin().isEmpty() && !o2.getFullPinyin().isEmpty()) {
                 if (NON_LETTER_PATTERN.matcher(o1.getFullPinyin().substring(0, 1)).matches()
                         && !NON_LETTER_PATTERN.matcher(o2.getFullPinyin().substring(0, 1)).matches()) {
                     // 如果字段o1首字母不是字母（#）字段o2是字母。说明字段o1要排在字段o2的“下边”
@@ -265,7 +266,8 @@ public class CommunityCache {
         // Same ordering as getCommunitiesOrderByCapitalPinyin: letter-initial entries first, then
         // non-letter ones, each group by full pinyin.
         Collections.sort(models, (o1, o2) -> {
-            if (o1.getFullPinyin() != null && o2.getFullPinyin() != null){
+            if (o1.getFullPinyin() != null && o2.getFullPinyin() != null
+                    && !o1.getFullPinyin().isEmpty() && !o2.getFullPinyin().isEmpty()){
                 // 如果字段o1首字母不是字母（#）字段o2是字母。说明字段o1要排在字段o2的“下边”
                 if (NON_LETTER_PATTERN.matcher(o1.getFullPinyin().substring(0, 1)).matches()
                         && !NON_LETTER_PATTERN.matcher(o2.getFullPinyin().substring(0, 1)).matches()){
