@@ -39,6 +39,6 @@ public class EvaluateFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onActivityDetailInputEvent(ActivityDetailInputEvent event) {
-        evaluateView.editText.requestFocus();
+        evaluateView.setFocusEdit();
     }
 }
