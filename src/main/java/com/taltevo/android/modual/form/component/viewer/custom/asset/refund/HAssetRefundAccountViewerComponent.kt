@@ -23,7 +23,7 @@ class HAssetRefundAccountViewerComponent(
 
     private lateinit var viewBinding: FormComponentViewerKeyValueBinding
     /**
-     * Stays false until createView decides, and also when parsing throws.
+     * Stays false until createView decides; true when parsing throws.
      */
     private var empty = false
 
@@ -68,6 +68,8 @@ class HAssetRefundAccountViewerComponent(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            viewBinding.tvValue.setText(mContext.getString(R.string.form_empty))
+            empty = true
         }
         return viewBinding.root
     }

@@ -23,7 +23,7 @@ class HAssetRefundMethodViewerComponent(
 
     private lateinit var viewBinding: FormComponentViewerKeyValueBinding
     /**
-     * Stays false until createView decides, and also when parsing throws.
+     * Stays false until createView decides; true when parsing throws.
      */
     private var empty = false
 
@@ -47,6 +47,8 @@ class HAssetRefundMethodViewerComponent(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            viewBinding.tvValue.setText(mContext.getString(R.string.form_empty))
+            empty = true
         }
         return viewBinding.root
     }

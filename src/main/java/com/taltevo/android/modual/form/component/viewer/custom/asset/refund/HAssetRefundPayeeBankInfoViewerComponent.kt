@@ -22,7 +22,7 @@ class HAssetRefundPayeeBankInfoViewerComponent(
 
     private lateinit var viewBinding: FormComponentViewerKeyValueBinding
     /**
-     * Stays false until createView decides, and also when parsing throws.
+     * Stays false until createView decides; true when parsing throws.
      */
     private var empty = false
 
@@ -65,6 +65,8 @@ class HAssetRefundPayeeBankInfoViewerComponent(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            viewBinding.tvValue.setText(mContext.getString(R.string.form_empty))
+            empty = true
         }
         return viewBinding.root
     }
