@@ -53,9 +53,10 @@ public class UsefulExpressionsManageActivity extends BaseFragmentActivity {
     private final ActivityResultLauncher<Intent> editLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), result -> {
                 new ActivityResultDispatcher(this).onActivityResult(result);
-                // an expression was added or edited: the caller reloads its list on return
+                // an expression was added or edited: reload here; the caller reloads its list on return
                 if (result.getResultCode() == RESULT_OK) {
                     setResult(RESULT_OK);
+                    viewModel.list();
                 }
             });
 
