@@ -78,7 +78,7 @@ class ContactsSelectPersonHolder(var viewBinding: ItemOaContactsV7SelectPersonBi
                         item.appId, member.targetId, member.detailId, item.organizationId, true)
                 }else {
                     if (ContactUtils.isUnSign(member)) {
-                        val dialog = AlertDialog.Builder(ModuleApplication.getContext())
+                        val dialog = AlertDialog.Builder(v?.context ?: viewBinding.root.context)
                             .setMessage(R.string.contacts_unregister_hint)
                             .setPositiveButton(R.string.contacts_i_know, null)
                             .create()
