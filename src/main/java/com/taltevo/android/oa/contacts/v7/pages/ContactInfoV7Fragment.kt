@@ -70,6 +70,9 @@ class ContactInfoV7Fragment: BaseFragment() {
   private var emailDialog: BottomDialog? = null  // 座机
   private var phoneDialog: BottomDialog? = null
   private var createContactDialog: BottomDialog? = null
+  private var phoneDialogNumber: String? = null
+  private var shortPhoneDialogNumber: String? = null
+  private var emailDialogNumber: String? = null
   private var contactId: Int = 0
   private var contactName: String = ""
 
@@ -130,6 +133,9 @@ class ContactInfoV7Fragment: BaseFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this)
+    }
     arguments?.let {
       if (it.containsKey("appId")) {
         appId = it.getLong("appId")
@@ -263,7 +269,7 @@ class ContactInfoV7Fragment: BaseFragment() {
       cursor?.close()
     }
     // The existing-contact dialog is rebuilt each time because it shows the matched name. The
-    // create dialog is built once and keeps the number it was first given.
+    // create dialog is built once and rebuilt after the phone number changes.
     if (isContact) {
       val items: MutableList<BottomDialogItem> = ArrayList()
       items.add(BottomDialogItem(0,getString(R.string.is_your_contact_format, contactName , userPhone), 2))
@@ -293,8 +299,9 @@ class ContactInfoV7Fragment: BaseFragment() {
           if (Utils.isNullString(phoneNumbers)) {
             return
           }
-          // Built on first tap and reused, so later taps act on the number captured then.
-          if (shortPhoneDialog == null) {
+          // Built on first tap and reused until the number changes.
+          if (shortPhoneDialog == null || shortPhoneDialogNumber != phoneNumbers) {
+            shortPhoneDialogNumber = phoneNumbers
             val itemList: MutableList<BottomDialogItem> = ArrayList()
             itemList.add(BottomDialogItem(0, getString(R.string.dial)))
             itemList.add(BottomDialogItem(1, R.string.copy))
@@ -307,7 +314,9 @@ class ContactInfoV7Fragment: BaseFragment() {
           if (Utils.isNullString(phoneNumbers)) {
             return
           }
-          if (phoneDialog == null) {
+          if (phoneDialog == null || phoneDialogNumber != phoneNumbers) {
+            phoneDialogNumber = phoneNumbers
+            createContactDialog = null
             val itemList: MutableList<BottomDialogItem> = ArrayList()
             itemList.add(BottomDialogItem(0, getString(R.string.dial)))
             itemList.add(BottomDialogItem(1, R.string.copy))
@@ -326,7 +335,8 @@ class ContactInfoV7Fragment: BaseFragment() {
           if (Utils.isNullString(emails)) {
             return
           }
-          if (emailDialog == null) {
+          if (emailDialog == null || emailDialogNumber != emails) {
+            emailDialogNumber = emails
 
             val itemList: MutableList<BottomDialogItem> = ArrayList()
             itemList.add(BottomDialogItem(0, getString(R.string.dial)))
@@ -487,9 +497,13 @@ class ContactInfoV7Fragment: BaseFragment() {
             EasyPermissions.requestPermissions(fragment, getString(R.string.no_contacts_permission_hint, getString(R.string.flavor_app_name)),
               PermissionUtils.PERMISSION_WRITE_CONTACTS_REQUEST_CODE, Manifest.permission.WRITE_CONTACTS)
           } else {
-            // Needs a detailId argument and a non-null targetId. startPageByOrganizationUser opens
-            // the page without a detailId.
-            ContactPreferences.enterAddressBookEdit(activity, userId, memberDetailDto!!.targetId!!, detailId!!,RequestCode.EditContactInfo.ordinal)
+            // startPageByOrganizationUser opens the page without a detailId: the loaded detail's is
+            // used. A missing id goes as 0, and the edit page loads the member by the other one.
+            val targetId = memberDetailDto?.targetId
+            val currentDetailId = detailId ?: memberDetailDto?.detailId
+            if (targetId != null || currentDetailId != null) {
+              ContactPreferences.enterAddressBookEdit(activity, userId, targetId ?: 0L, currentDetailId ?: 0L,RequestCode.EditContactInfo.ordinal)
+            }
           }
         }
       }
