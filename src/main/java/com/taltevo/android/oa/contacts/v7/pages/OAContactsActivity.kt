@@ -71,11 +71,13 @@ class OAContactsActivity: BaseFragmentActivity() {
         setNavigationBarToViewGroup(binding.llContainer)
         setTitle(R.string.contacts_title)
 
-        val fragment = OAContactsFragment.newInstance(homePage, organizationId, departmentId, appId)
-        val transaction = supportFragmentManager.beginTransaction()
-        // commitAllowingStateLoss lets the add go through even if the state has already been
-        // saved.
-        transaction.add(binding.flContainer.id, fragment).commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            val fragment = OAContactsFragment.newInstance(homePage, organizationId, departmentId, appId)
+            val transaction = supportFragmentManager.beginTransaction()
+            // commitAllowingStateLoss lets the add go through even if the state has already been
+            // saved.
+            transaction.add(binding.flContainer.id, fragment).commitAllowingStateLoss()
+        }
 
         GetWatermarkWorker.enqueueUniqueWork(this, organizationId)
     }
