@@ -186,6 +186,8 @@ class OAContactsFragment : BaseFragment() {
             }
             if (arguments.containsKey(KEY_DEPARTMENT_ID)) {
                 departmentId = arguments.getLong(KEY_DEPARTMENT_ID, organizationId)
+            } else {
+                departmentId = organizationId
             }
             // Defaults to an empty string when absent; the title below is then left unchanged.
             departmentName = arguments.getString(KEY_DEPARTMENT_NAME, "")
