@@ -79,6 +79,7 @@ class OAContactsJobPositionSelectActivity: BaseFragmentActivity() {
                 updateSubtitle()
             } else {
                 // In single-select mode a tap picks the item and returns at once as confirmed.
+                selectedItems.clear()
                 selectedItems.add(item)
                 confirmed = true
                 finish()
