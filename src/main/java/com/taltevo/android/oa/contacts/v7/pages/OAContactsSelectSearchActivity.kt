@@ -236,9 +236,11 @@ class OAContactsSelectSearchActivity: BaseFragmentActivity() {
                     }
                     selectedBottomBar.updateList(selectedItems)
                 } else { // 单选
-                    // Single-select: a tap acts as confirm. The item is appended to selectedItems
-                    // and finish() returns RESULT_OK.
+                    // Single-select: a tap acts as confirm. The item alone, selected, becomes
+                    // selectedItems and finish() returns RESULT_OK.
+                    selectedItems.clear()
                     selectedItems.add(item)
+                    item.status = 1
                     selectionConfirmed = true // 等同于点击“确定按钮”
                     finish()
                 }
