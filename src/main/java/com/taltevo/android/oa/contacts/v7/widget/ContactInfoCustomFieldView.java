@@ -77,11 +77,11 @@ public class ContactInfoCustomFieldView extends FrameLayout {
         CustomizedFieldValueType valueType;
         for (CustomizedFieldDTO item : customFields) {
             if (item == null) {
-                return;
+                continue;
             }
             valueType = CustomizedFieldValueType.fromCode(item.getFieldValueType());
             if (valueType == null) {
-                return;
+                continue;
             }
 
             // FILE fields need at least one attachment. Every other type needs a non-empty value,
