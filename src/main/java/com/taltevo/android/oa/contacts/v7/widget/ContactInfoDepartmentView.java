@@ -116,6 +116,7 @@ public class ContactInfoDepartmentView extends FrameLayout {
 
             ItemContactInfoDepartmentViewBinding itemBinding;
             int index;
+            int row = 0;
             for (index = 0; index < length; index++) {
                 final SimpleOrgDTO dto = departments.get(index);
                 if (dto == null || dto.getId() == null || dto.getId() == 0) {
@@ -124,14 +125,15 @@ public class ContactInfoDepartmentView extends FrameLayout {
 
                 // Rows are reused by position, and rows are inflated only beyond the current child
                 // count.
-                if (index < count) {
-                    itemBinding = ItemContactInfoDepartmentViewBinding.bind(binding.layoutDepartmentList.getChildAt(index));
+                if (row < count) {
+                    itemBinding = ItemContactInfoDepartmentViewBinding.bind(binding.layoutDepartmentList.getChildAt(row));
                 } else {
                     itemBinding = ItemContactInfoDepartmentViewBinding.inflate(layoutInflater, binding.layoutDepartmentList, true);
                 }
                 // Only the first row shows the field title. The others use INVISIBLE rather than
                 // GONE so they keep its space and stay aligned.
-                itemBinding.tvFieldTitle.setVisibility(index == 0 ? VISIBLE : INVISIBLE);
+                itemBinding.tvFieldTitle.setVisibility(row == 0 ? VISIBLE : INVISIBLE);
+                row++;
 
                 List<SimpleJobPositionDTO> jobPositionsItem = getJobPositionsByOrganization(dto, jobPositions);
                 itemBinding.tvDepartmentName.setText(dto.getName());
@@ -206,10 +208,10 @@ public class ContactInfoDepartmentView extends FrameLayout {
             }
 
             // remove views
-            if (index < count) {
-                // After the loop, index equals length, so rows left over from a longer earlier
-                // list are removed.
-                binding.layoutDepartmentList.removeViews(index, count - index);
+            if (row < count) {
+                // After the loop, row equals the number of rows bound, so rows left over from a
+                // longer earlier list are removed.
+                binding.layoutDepartmentList.removeViews(row, count - row);
             }
 
             if (binding.layoutDepartmentList.getChildCount() > 0) {
