@@ -167,7 +167,7 @@ public class FileUploadActivity extends FileUploadBaseActivity {
             @Override
             public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 
-                View itemView = view.getChildAt(firstVisibleItem);
+                View itemView = view.getChildAt(0);
                 // firstVisibleItem includes header rows. Once it reaches the header count, the
                 // in-header count view is off screen and the floating copy replaces it.
                 if (firstVisibleItem >= listView.getHeaderViewsCount()) {
