@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
 import com.taltevo.android.imageloader.CachePolicy;
 import com.taltevo.android.imageloader.Callback;
 import com.taltevo.android.imageloader.ImageLoaderStrategy;
@@ -20,8 +22,15 @@ import com.taltevo.android.sdk.glide.transformations.CropCircleWithBorderTransfo
 import java.io.File;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.bumptech.glide.load.resource.bitmap.Rotate;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -181,18 +190,20 @@ public class GlideImageLoader extends ImageLoaderStrategy {
             glideOptions = glideOptions.error(request.errorDrawable);
         }
 
+        List<Transformation<Bitmap>> transformations = new ArrayList<>();
         if (request.circleCrop) {
             // A borderSize of 0 means a plain circle crop; any other value draws a border in
             // borderColor.
             if (request.borderSize == 0) {
-                glideOptions = glideOptions.circleCrop();
+                glideOptions = glideOptions.downsample(DownsampleStrategy.CENTER_INSIDE);
+                transformations.add(new CircleCrop());
             } else {
-                glideOptions = glideOptions.transform(new CropCircleWithBorderTransformation(request.borderSize, request.borderColor));
+                transformations.add(new CropCircleWithBorderTransformation(request.borderSize, request.borderColor));
             }
         }
 
         if (request.roundingRadius != 0) {
-            glideOptions = glideOptions.transform(new RoundedCorners(request.roundingRadius));
+            transformations.add(new RoundedCorners(request.roundingRadius));
         }
 
         if (request.targetWidth != 0 && request.targetHeight != 0) {
@@ -200,23 +211,26 @@ public class GlideImageLoader extends ImageLoaderStrategy {
         }
 
         if (request.centerCrop) {
-            glideOptions = glideOptions.centerCrop();
+            glideOptions = glideOptions.downsample(DownsampleStrategy.CENTER_OUTSIDE);
+            transformations.add(new CenterCrop());
         }
 
         if (request.centerInside) {
-            glideOptions = glideOptions.centerInside();
+            glideOptions = glideOptions.downsample(DownsampleStrategy.CENTER_INSIDE);
+            transformations.add(new CenterInside());
         }
 
         if (request.fitCenter) {
-            glideOptions = glideOptions.fitCenter();
+            glideOptions = glideOptions.downsample(DownsampleStrategy.FIT_CENTER);
+            transformations.add(new FitCenter());
         }
 
         if (request.blurRadius != 0) {
-            glideOptions = glideOptions.transform(new BlurTransformation(request.blurRadius));
+            transformations.add(new BlurTransformation(request.blurRadius));
         }
 
         if (request.grayScale) {
-            glideOptions = glideOptions.transform(new GrayscaleTransformation());
+            transformations.add(new GrayscaleTransformation());
         }
 
         // Any config other than ARGB_8888, including null, decodes as RGB_565.
@@ -228,7 +242,11 @@ public class GlideImageLoader extends ImageLoaderStrategy {
 
         if (request.rotationDegrees != 0.0F) {
             // Degrees are truncated toward zero; for example, 89.9 becomes 89.
-            glideOptions = glideOptions.transform(new Rotate((int) (request.rotationDegrees)));
+            transformations.add(new Rotate((int) (request.rotationDegrees)));
+        }
+
+        if (!transformations.isEmpty()) {
+            glideOptions = glideOptions.transform(new MultiTransformation<>(transformations));
         }
 
         if (request.skipMemoryCache) {
