@@ -146,17 +146,22 @@ public class ZLImageUrl extends GlideUrl {
             Map<String, String> params = new HashMap<>();
             switch (requestImageSize) {
                 case THUMBNAIL:
-                    // When the original size is unknown, the view size is always requested.
+                    // When the original size is unknown, each side of the view size is requested
+                    // when it is known (greater than 0).
                     // Otherwise each side is requested only when it is smaller than the original,
                     // so the server is never asked to enlarge.
                     if (pxw <= 0 && pxh <= 0) {
-                        params.put("w", String.valueOf(width));
-                        params.put("h", String.valueOf(height));
-                    } else {
-                        if (width < pxw) {
+                        if (width > 0) {
                             params.put("w", String.valueOf(width));
                         }
-                        if (height < pxh) {
+                        if (height > 0) {
+                            params.put("h", String.valueOf(height));
+                        }
+                    } else {
+                        if (width > 0 && width < pxw) {
+                            params.put("w", String.valueOf(width));
+                        }
+                        if (height > 0 && height < pxh) {
                             params.put("h", String.valueOf(height));
                         }
                     }
