@@ -121,9 +121,10 @@ public class GlideImageRulesTest {
     }
 
     @Test
-    public void borderedCircleCropsShareOneCacheEntry() {
+    public void borderedCircleCropsShareACacheEntryOnlyWithTheSameBorder() {
         CropCircleWithBorderTransformation crop = new CropCircleWithBorderTransformation(4, Color.RED);
-        assertEquals(crop, new CropCircleWithBorderTransformation(2, Color.BLUE));
-        assertEquals(crop.hashCode(), new CropCircleWithBorderTransformation().hashCode());
+        assertEquals(crop, new CropCircleWithBorderTransformation(4, Color.RED));
+        assertEquals(crop.hashCode(), new CropCircleWithBorderTransformation(4, Color.RED).hashCode());
+        assertFalse(crop.equals(new CropCircleWithBorderTransformation(2, Color.BLUE)));
     }
 }

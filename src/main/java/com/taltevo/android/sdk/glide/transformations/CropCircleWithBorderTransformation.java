@@ -12,6 +12,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 import com.bumptech.glide.load.Key;
@@ -96,20 +97,29 @@ public class CropCircleWithBorderTransformation extends BitmapTransformation {
 
 	@Override
 	public boolean equals(@Nullable Object o) {
-		return o instanceof CropCircleWithBorderTransformation;
+		if (o instanceof CropCircleWithBorderTransformation) {
+			CropCircleWithBorderTransformation other = (CropCircleWithBorderTransformation) o;
+			return other.borderWidth == borderWidth && other.borderColor() == borderColor();
+		}
+		return false;
 	}
 
 	@Override
 	public int hashCode() {
-		return 1995315395;
+		return 31 * (31 * 1995315395 + borderWidth) + borderColor();
 	}
 
 	/**
-	 * Only ID_BYTES feed the key. Border width and colour do not, so instances with different
-	 * borders share cached results.
+	 * ID_BYTES, border width and border colour feed the key, so instances with different
+	 * borders do not share cached results.
 	 */
 	@Override
 	public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
 		messageDigest.update(ID_BYTES);
+		messageDigest.update(ByteBuffer.allocate(8).putInt(borderWidth).putInt(borderColor()).array());
+	}
+
+	private int borderColor() {
+		return borderPaint == null ? 0 : borderPaint.getColor();
 	}
 }
