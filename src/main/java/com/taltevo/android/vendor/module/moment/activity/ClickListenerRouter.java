@@ -414,8 +414,13 @@ public final class ClickListenerRouter implements OAAssociatesLikeHolder.OnItemC
                 break;
             case 10:
                 PunchExceptionRequestListFragment exceptionRequestListFragment = (PunchExceptionRequestListFragment) target;
-                // This branch has no user id check. dto.getUserId() and getDetailId() are unboxed
-                // straight into the bundle.
+                // Like kind 8, a user id that is not positive shows the unregistered-contact hint.
+                // getDetailId() is unboxed straight into the bundle.
+                long uid3 = dto.getUserId() == null ? 0 : dto.getUserId();
+                if (uid3 <= 0) {
+                    DialogHelper.showWithPositiveButton(new AlertDialog.Builder(exceptionRequestListFragment.getContext()).setMessage(R.string.contacts_unregister_hint), R.string.contacts_i_know, null);
+                    break;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putLong("organizationId", exceptionRequestListFragment.organizationId);
                 bundle.putString("query_by_month", exceptionRequestListFragment.queryByMonth);
