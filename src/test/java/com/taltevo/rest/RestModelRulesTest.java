@@ -40,7 +40,7 @@ public class RestModelRulesTest {
     }
 
     @Test
-    public void accrualKeyRoundTripsAndRejectsShortKeys() {
+    public void accrualKeyRoundTripsAndReadsShortKeys() {
         AccrualMonthPrimaryKey key = AccrualMonthPrimaryKey.getInstance("7~8~2024-05~~9");
         assertEquals(Long.valueOf(7), key.getCrmCustomerId());
         assertEquals("", key.getContractNum());
@@ -48,11 +48,9 @@ public class RestModelRulesTest {
         key.setContractNum(null);
         assertEquals("7~8~2024-05~~9", key.toString());
         assertTrue(!key.equals(AccrualMonthPrimaryKey.getInstance("7~8~2024-05~C1~9")));
-        try {
-            AccrualMonthPrimaryKey.getInstance("7~8~2024-05~C1");
-            throw new AssertionError("a key without its address id was accepted");
-        } catch (ArrayIndexOutOfBoundsException expected) {
-        }
+        AccrualMonthPrimaryKey shortKey = AccrualMonthPrimaryKey.getInstance("7~8~2024-05~C1");
+        assertEquals("C1", shortKey.getContractNum());
+        assertNull(shortKey.getAddressId());
     }
 
     @Test

@@ -21,7 +21,9 @@ public class AccrualMonthPrimaryKey {
         if (ids.length >= 4) {
             accrualMonthPrimaryKey.setContractNum(ids[3]);
         }
-        accrualMonthPrimaryKey.setAddressId(Long.valueOf(ids[4]));
+        if (ids.length >= 5) {
+            accrualMonthPrimaryKey.setAddressId(Long.valueOf(ids[4]));
+        }
         return accrualMonthPrimaryKey;
     }
 
