@@ -45,7 +45,23 @@ public class RemindWeixinUrlParam {
 	 * planDateTime=5&creatorName=A&planDescription=B.
 	 */
 	public String toUrlParam() {
-		return (planDateTime == null ? "" : "planDateTime=" + planDateTime + "&") + "creatorName=" + creatorName
-				+ "&" + "planDescription=" + planDescription;
+		return (planDateTime == null ? "" : "planDateTime=" + planDateTime + "&") + "creatorName=" + encode(creatorName)
+				+ "&" + "planDescription=" + encode(planDescription);
+	}
+
+	/**
+	 * Percent-encodes only the characters that would break the query (space % & = # +); other
+	 * text, Chinese included, is written as before.
+	 */
+	private static String encode(String value) {
+		StringBuilder encoded = new StringBuilder();
+		for (char c : String.valueOf(value).toCharArray()) {
+			if (" %&=#+".indexOf(c) >= 0) {
+				encoded.append('%').append(String.format("%02X", (int) c));
+			} else {
+				encoded.append(c);
+			}
+		}
+		return encoded.toString();
 	}
 }
