@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.taltevo.android.modual.address.standard.CommunityModel;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.addressbook.AddressBookCurrentNodeResponse;
+import com.taltevo.rest.community.CommunityInfoDTO;
 import com.taltevo.rest.organization.dto.SimpleOrgDTO;
 import com.taltevo.rest.orgmember.dto.SimpleOrgMemberDTO;
 
@@ -89,5 +91,21 @@ public class CacheProviderTest {
         ContactsMemberCache.updateAll(context, "dept8", null);
         assertTrue(ContactsMemberCache.getByKey(context, "dept8").isEmpty());
         assertEquals(1, ContactsMemberCache.getByKey(context, "dept7").size());
+    }
+
+    private static CommunityInfoDTO community(long id, String name, String fullPinyin) {
+        CommunityInfoDTO dto = new CommunityInfoDTO();
+        dto.setId(id);
+        dto.setName(name);
+        dto.setFullPinyin(fullPinyin);
+        return dto;
+    }
+
+    @Test
+    public void communitiesListLetterPinyinFirstAndTakeAnEmptyOne() {
+        CommunityCache.deleteOldThenInsertNew(context, Arrays.asList(community(1, "北苑", "beiyuan"),
+                community(2, "1号院", "1haoyuan"), community(3, "安居", "anju"), community(4, "新区", "")));
+        assertEquals(Arrays.asList("新区", "安居", "北苑", "1号院"),
+                CommunityCache.getAllOrderByPinyin(context).stream().map(CommunityModel::getName).collect(Collectors.toList()));
     }
 }

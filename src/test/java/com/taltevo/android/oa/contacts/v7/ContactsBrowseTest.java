@@ -28,6 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stub.StubServer;
@@ -53,6 +54,15 @@ public class ContactsBrowseTest extends ContactsTestBase {
         Intent add = shadowOf(home).getNextStartedActivity();
         assertEquals(ContactEditV7Activity.class.getName(), add.getComponent().getClassName());
         assertEquals(Long.valueOf(1), ((ContactEditParameter) add.getSerializableExtra(ContactEditV7Activity.KEY_PARAM)).getOrganizationId());
+    }
+
+    @Test
+    public void recreatedPageKeepsOneDirectory() throws Exception {
+        ActivityController<OAContactsActivity> controller = Robolectric.buildActivity(OAContactsActivity.class).setup();
+        idleUntil(() -> rows(controller.get()).contains("林涛"));
+        controller.recreate();
+        idleUntil(() -> rows(controller.get()).contains("林涛"));
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OAContactsFragment).count());
     }
 
     @Test

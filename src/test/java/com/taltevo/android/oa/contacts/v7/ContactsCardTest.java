@@ -97,6 +97,25 @@ public class ContactsCardTest extends ContactsTestBase {
     }
 
     @Test
+    public void anAdminEditsAnUnregisteredMemberAndACardOpenedByUser() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CONTACTS);
+        FragmentLaunch unregistered = card(0L, 2023L); // 郑凯: no user id
+        menu(unregistered).getChildAt(0).performClick();
+        dialog("编辑资料");
+        ContactEditParameter param = (ContactEditParameter) shadowOf(unregistered).getNextStartedActivity().getSerializableExtra(ContactEditV7Activity.KEY_PARAM);
+        assertEquals(asList(0L, 2023L), asList(param.getUserId(), param.getDetailId()));
+
+        Activity host = host();
+        ContactInfoV7Fragment.startPageByOrganizationUser(host, 0L, 1002L, 1L); // 李娜, no detail id
+        FragmentLaunch byUser = openStarted(host);
+        idleUntil(() -> fragment(byUser).memberDetailDto != null && menu(byUser).getChildCount() > 0);
+        menu(byUser).getChildAt(0).performClick();
+        dialog("编辑资料");
+        param = (ContactEditParameter) shadowOf(byUser).getNextStartedActivity().getSerializableExtra(ContactEditV7Activity.KEY_PARAM);
+        assertEquals(asList(1002L, 2002L), asList(param.getUserId(), param.getDetailId()));
+    }
+
+    @Test
     public void rowsDialAndCopyTheirOwnFields() throws Exception {
         FragmentLaunch card = card(1002L, 2002L); // 李娜
         click(card.findViewById(R.id.linear_phone), "+86 13800138002");

@@ -295,6 +295,16 @@ public class ContactPickersTest {
         assertEquals(OK, back(search, page));
         assertEquals(OK, back(page, demo));
         assertEquals(List.of("赵磊"), names(selected()));
+
+        OAContactsItem chosen = new OAContactsItem(OAContactsItemType.PERSON, member(2003L, "王芳"), "2003", 1);
+        page = open(host -> OAContactsSelectActivity.startActivityForResult(host, param(1, Integer.MAX_VALUE, chosen)), "我的部门");
+        tap(page.findViewById(R.id.ll_search_bar));
+        search = next(page);
+        search(search, "Zhao");
+        tapRows(search, "赵磊");
+        assertEquals(OK, back(search, page));
+        assertEquals(OK, back(page, demo));
+        assertEquals(List.of("赵磊"), names(selected()));
     }
 
     /**
