@@ -131,7 +131,10 @@ public class CacheProvider extends ContentProvider {
         return super.call(method, arg, extras);
     }
 
-    /** Inserts the rows, first deleting the selected ones when delete is set; all or nothing. */
+    /**
+     * Inserts the rows, first deleting the selected ones when delete is set, in one transaction. A
+     * row the table rejects, such as the empty one a cache writes for a null entry, is left out.
+     */
     private int replace(Uri uri, String selection, String[] selectionArgs, boolean delete, ContentValues[] values) {
         String table = table(uri);
         SQLiteDatabase db = helper.getWritableDatabase();
