@@ -343,7 +343,7 @@ public final class j_2 implements Runnable {
                                         // ColorStateList takes the first matching state set, so
                                         // the selected colour listed first wins over the normal
                                         // colour.
-                                        zlTabLayout.textColorStateList = new ColorStateList(new int[][] { { 16842913 }, { 0 } }, new int[] { zlTabLayout.selectedTextColor, zlTabLayout.normalTextColor });
+                                        zlTabLayout.textColorStateList = new ColorStateList(new int[][] { { android.R.attr.state_selected }, { 0 } }, new int[] { zlTabLayout.selectedTextColor, zlTabLayout.normalTextColor });
                                     }
                                     textView.setTextColor(zlTabLayout.textColorStateList);
                                     // A measure spec of 0 is UNSPECIFIED with size 0, so the text
@@ -390,7 +390,7 @@ public final class j_2 implements Runnable {
                                     layoutParams.rightMargin = (layoutParams.leftMargin = tabMargin);
                                     textTabView.setLayoutParams(layoutParams);
                                     if (zlTabLayout.textColorStateList == null) {
-                                        zlTabLayout.textColorStateList = new ColorStateList(new int[][] { { 16842913 }, { 0 } }, new int[] { zlTabLayout.selectedTextColor, zlTabLayout.normalTextColor });
+                                        zlTabLayout.textColorStateList = new ColorStateList(new int[][] { { android.R.attr.state_selected }, { 0 } }, new int[] { zlTabLayout.selectedTextColor, zlTabLayout.normalTextColor });
                                     }
                                     ((TextTabView)tabAt.getCustomView()).getTextView().setTextColor(zlTabLayout.textColorStateList);
                                 }
