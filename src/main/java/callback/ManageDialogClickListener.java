@@ -25,13 +25,11 @@ public final class ManageDialogClickListener implements DialogInterface.OnClickL
         switch (this.type) {
             case 0:
                 UsefulExpressionsManageActivity this$0 = this.activity;
-                UsefulExpressionsManageActivity.Companion companion = UsefulExpressionsManageActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.onBackPressed();
                 return;
             default:
                 UsefulExpressionsManageActivity this$02 = this.activity;
-                UsefulExpressionsManageActivity.Companion companion2 = UsefulExpressionsManageActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.finish();
                 return;

@@ -1,5 +1,7 @@
 package callback;
 
+import android.app.Activity;
+
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +42,6 @@ public final class ManageObserver implements Observer {
             case 0:
                 BaseFragmentActivity this$0 = this.activity;
                 RestRequestBase.RestState it = (RestRequestBase.RestState) value;
-                UsefulExpressionsManageActivity.Companion companion = UsefulExpressionsManageActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Only mapping entry 1 shows the progress. Every other entry, and a null state,
                 // hides it.
@@ -55,18 +56,14 @@ public final class ManageObserver implements Observer {
             case 1:
                 UsefulExpressionsManageActivity this$02 = this.activity;
                 Result it2 = (Result) value;
-                UsefulExpressionsManageActivity.Companion companion2 = UsefulExpressionsManageActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it2, "it");
                 Object obj = ResultCompat.valueOf(it2);
                 boolean isFailure = obj instanceof ResultCompat.Failure;
                 if (!isFailure) {
-                    if (isFailure) {
-                        obj = null;
-                    }
                     // Type 1 replaces the list only for a list response. Failures and other
                     // success values leave the list as it is.
-                    if (obj != null && obj instanceof GeneralIdiomListRestResponse) {
+                    if (obj instanceof GeneralIdiomListRestResponse) {
                         List idiomList = this$02.idiomList;
                         // The adapter reads this same list object, so it is cleared and refilled
                         // in place, then the adapter is notified.
@@ -92,7 +89,6 @@ public final class ManageObserver implements Observer {
             case 2:
                 BaseFragmentActivity this$03 = this.activity;
                 RestRequestBase.RestState it3 = (RestRequestBase.RestState) value;
-                UsefulExpressionsManageActivity.Companion companion3 = UsefulExpressionsManageActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 if ((it3 != null
                         ? UsefulExpressionsManageActivity.WhenMappings.$EnumSwitchMapping$0[it3.ordinal()] : mapping)
@@ -105,7 +101,6 @@ public final class ManageObserver implements Observer {
             case 3:
                 UsefulExpressionsManageActivity this$04 = this.activity;
                 Result it4 = (Result) value;
-                UsefulExpressionsManageActivity.Companion companion4 = UsefulExpressionsManageActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it4, "it");
                 Object obj2 = ResultCompat.valueOf(it4);
@@ -113,9 +108,7 @@ public final class ManageObserver implements Observer {
                 // In type 3 the success value is the id of the deleted item. onDeleted runs on
                 // every success, even when that id is null and nothing was removed.
                 if (!isFailure2) {
-                    if (!isFailure2) {
-                        deleteId = obj2;
-                    }
+                    deleteId = obj2;
                     if (deleteId != null) {
                         // Removes every expression whose id equals the deleted id.
                         this$04.idiomList.removeIf(new ManagePredicate(deleteId));
@@ -130,7 +123,6 @@ public final class ManageObserver implements Observer {
             case 4:
                 UsefulExpressionsManageActivity this$05 = this.activity;
                 RestRequestBase.RestState it5 = (RestRequestBase.RestState) value;
-                UsefulExpressionsManageActivity.Companion companion5 = UsefulExpressionsManageActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 // In type 4, entry 1 shows the progress. Entry 2 hides it and reports the failure.
                 // Anything else, including a null state, only hides it.
@@ -151,13 +143,12 @@ public final class ManageObserver implements Observer {
             default:
                 UsefulExpressionsManageActivity this$06 = this.activity;
                 Result it6 = (Result) value;
-                UsefulExpressionsManageActivity.Companion companion6 = UsefulExpressionsManageActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$06, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it6, "it");
                 // On success the default branch closes with RESULT_OK. On failure it reports the
                 // error and keeps the screen open.
                 if (!(ResultCompat.valueOf(it6) instanceof ResultCompat.Failure)) {
-                    this$06.setResult(-1);
+                    this$06.setResult(Activity.RESULT_OK);
                     this$06.finish();
                 } else {
                     this$06.onRequestFailed();

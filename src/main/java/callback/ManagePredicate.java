@@ -70,7 +70,6 @@ public final class ManagePredicate implements Predicate {
             case 0:
                 Object deleteId = this.value;
                 IdiomInfo idiomInfo = (IdiomInfo) obj;
-                UsefulExpressionsManageActivity.Companion companion = UsefulExpressionsManageActivity.Companion;
                 Intrinsics.checkNotNullParameter(deleteId, "$deleteId");
                 Intrinsics.checkNotNullParameter(idiomInfo, "idiomInfo");
                 // Type 0 compares with equals, so the ids must have the same boxed type. A Long id

@@ -27,7 +27,6 @@ public final class SelectPanelResultCallback implements ActivityResultCallback<A
             case 0:
                 SelectUsefulExpressionsPanelFragment this$0 = this.fragment;
                 ActivityResult result = (ActivityResult) obj;
-                SelectUsefulExpressionsPanelFragment.Companion companion = SelectUsefulExpressionsPanelFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Android result codes: 0 is RESULT_CANCELED and -1 is RESULT_OK.
                 switch (result.getResultCode()) {
@@ -50,7 +49,6 @@ public final class SelectPanelResultCallback implements ActivityResultCallback<A
             default:
                 SelectUsefulExpressionsPanelFragment this$02 = this.fragment;
                 ActivityResult result2 = (ActivityResult) obj;
-                SelectUsefulExpressionsPanelFragment.Companion companion2 = SelectUsefulExpressionsPanelFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 switch (result2.getResultCode()) {
                     case 0: {

@@ -35,7 +35,6 @@ public final class UsefulExpressionsEditCallback implements Observer {
             case 0:
                 UsefulExpressionsEditActivity this$0 = this.activity;
                 IdiomInfo idiomInfo = (IdiomInfo) value;
-                UsefulExpressionsEditActivity.Companion companion = UsefulExpressionsEditActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ActivityUsefulExpressionsEditBinding activityUsefulExpressionsEditBinding = this$0.viewBinding;
                 // Reading the binding before it is set throws instead of going on with null.
@@ -49,7 +48,6 @@ public final class UsefulExpressionsEditCallback implements Observer {
             case 1:
                 UsefulExpressionsEditActivity this$02 = this.activity;
                 RestRequestBase.RestState it = (RestRequestBase.RestState) value;
-                UsefulExpressionsEditActivity.Companion companion2 = UsefulExpressionsEditActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // A null state throws here instead of hiding the progress.
                 Intrinsics.checkNotNullExpressionValue(it, "it");
@@ -70,7 +68,6 @@ public final class UsefulExpressionsEditCallback implements Observer {
             case 2:
                 UsefulExpressionsEditActivity this$03 = this.activity;
                 Result it2 = (Result) value;
-                UsefulExpressionsEditActivity.Companion companion3 = UsefulExpressionsEditActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it2, "it");
                 Object obj = ResultCompat.valueOf(it2);
@@ -84,7 +81,6 @@ public final class UsefulExpressionsEditCallback implements Observer {
             case 3:
                 UsefulExpressionsEditActivity this$04 = this.activity;
                 RestRequestBase.RestState it3 = (RestRequestBase.RestState) value;
-                UsefulExpressionsEditActivity.Companion companion4 = UsefulExpressionsEditActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it3, "it");
                 // Type 3 handles progress the same way as type 1, only for a different stream.
@@ -103,7 +99,6 @@ public final class UsefulExpressionsEditCallback implements Observer {
             default:
                 UsefulExpressionsEditActivity this$05 = this.activity;
                 Result it4 = (Result) value;
-                UsefulExpressionsEditActivity.Companion companion5 = UsefulExpressionsEditActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it4, "it");
                 // On success, the default branch returns RESULT_OK. The intent carries the held

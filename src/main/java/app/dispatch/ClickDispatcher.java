@@ -180,7 +180,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4:
                 Fragment deleteFailFragment = (FaceDeleteFailFragment) this.target;
                 String deleteFailUrl = (String) this.argument;
-                FaceDeleteFailFragment.Companion companion = FaceDeleteFailFragment.Companion;
                 Intrinsics.checkNotNullParameter(deleteFailFragment, "");
                 UrlHandler.redirect(deleteFailFragment.getContext(), deleteFailUrl);
                 return;

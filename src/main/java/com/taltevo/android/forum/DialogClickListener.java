@@ -286,7 +286,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     case 15:
                         FaceFragment self9 = (FaceFragment) this.target;
                         String data3 = (String) this.value;
-                        FaceFragment.Companion companion8 = FaceFragment.Companion;
                         Intrinsics.checkNotNullParameter(self9, "this$0");
                         Intrinsics.checkNotNullParameter(data3, "$data");
                         // which selects the panel: 0 shows the not-uploaded panel, 1 the uploaded

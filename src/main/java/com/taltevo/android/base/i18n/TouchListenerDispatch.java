@@ -84,7 +84,6 @@ public final class TouchListenerDispatch implements View.OnTouchListener {
         switch (this.type) {
             case 0:
                 LanguageActivity languageActivity = (LanguageActivity) this.target;
-                LanguageActivity.Companion companion = LanguageActivity.Companion;
                 Intrinsics.checkNotNullParameter(languageActivity, "this$0");
                 if (motionEvent.getAction() == 0) {
                     I18nActivityLanguageBinding i18nActivityLanguageBinding = languageActivity.binding;
@@ -181,7 +180,6 @@ public final class TouchListenerDispatch implements View.OnTouchListener {
                 return true;
             case 7:
                 ArticleDetailFragment articleDetailFragment = (ArticleDetailFragment) this.target;
-                ArticleDetailFragment.Companion companion2 = ArticleDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(articleDetailFragment, "this$0");
                 FragmentArticleDetailBinding fragmentArticleDetailBinding = articleDetailFragment.binding;
                 Intrinsics.checkNotNull(fragmentArticleDetailBinding);
@@ -196,7 +194,6 @@ public final class TouchListenerDispatch implements View.OnTouchListener {
                 return false;
             case 8:
                 DynamicDetailFragment dynamicDetailFragment = (DynamicDetailFragment) this.target;
-                DynamicDetailFragment.Companion companion3 = DynamicDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(dynamicDetailFragment, "this$0");
                 FragmentDynamicDetailBinding fragmentDynamicDetailBinding = dynamicDetailFragment.binding;
                 Intrinsics.checkNotNull(fragmentDynamicDetailBinding);
@@ -210,7 +207,6 @@ public final class TouchListenerDispatch implements View.OnTouchListener {
                 return false;
             case 9:
                 VoteDetailFragment voteDetailFragment = (VoteDetailFragment) this.target;
-                VoteDetailFragment.Companion companion4 = VoteDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(voteDetailFragment, "this$0");
                 FragmentVoteDetailBinding fragmentVoteDetailBinding = voteDetailFragment.binding;
                 Intrinsics.checkNotNull(fragmentVoteDetailBinding);
@@ -359,7 +355,6 @@ public final class TouchListenerDispatch implements View.OnTouchListener {
                 return false;
             case 20:
                 SearchResidentActivity searchResidentActivity = (SearchResidentActivity) this.target;
-                SearchResidentActivity.Companion companion5 = SearchResidentActivity.Companion;
                 Intrinsics.checkNotNullParameter(searchResidentActivity, "this$0");
                 // On a press, the system keyboard is hidden; a missing InputMethodManager is
                 // skipped. Types 21 to 28, apart from 25, follow the same rule.
@@ -372,7 +367,6 @@ public final class TouchListenerDispatch implements View.OnTouchListener {
                 return false;
             case 21:
                 SearchVisitorActivity searchVisitorActivity = (SearchVisitorActivity) this.target;
-                SearchVisitorActivity.Companion companion6 = SearchVisitorActivity.Companion;
                 Intrinsics.checkNotNullParameter(searchVisitorActivity, "this$0");
                 if (motionEvent.getAction() == 0) {
                     InputMethodManager inputMethodManager2 = ContextCompat.getSystemService(searchVisitorActivity, InputMethodManager.class);
@@ -383,7 +377,6 @@ public final class TouchListenerDispatch implements View.OnTouchListener {
                 return false;
             case 22:
                 SearchMonitorActivity searchMonitorActivity = (SearchMonitorActivity) this.target;
-                SearchMonitorActivity.Companion companion7 = SearchMonitorActivity.Companion;
                 Intrinsics.checkNotNullParameter(searchMonitorActivity, "this$0");
                 if (motionEvent.getAction() == 0) {
                     InputMethodManager inputMethodManager3 = ContextCompat.getSystemService(searchMonitorActivity, InputMethodManager.class);
@@ -394,7 +387,6 @@ public final class TouchListenerDispatch implements View.OnTouchListener {
                 return false;
             case 23:
                 SearchMyKeysActivity searchMyKeysActivity = (SearchMyKeysActivity) this.target;
-                SearchMyKeysActivity.Companion companion8 = SearchMyKeysActivity.Companion;
                 Intrinsics.checkNotNullParameter(searchMyKeysActivity, "this$0");
                 if (motionEvent.getAction() == 0) {
                     InputMethodManager inputMethodManager4 = ContextCompat.getSystemService(searchMyKeysActivity, InputMethodManager.class);
@@ -405,7 +397,6 @@ public final class TouchListenerDispatch implements View.OnTouchListener {
                 return false;
             case 24:
                 SearchKeyActivity searchKeyActivity = (SearchKeyActivity) this.target;
-                SearchKeyActivity.Companion companion9 = SearchKeyActivity.Companion;
                 Intrinsics.checkNotNullParameter(searchKeyActivity, "this$0");
                 if (motionEvent.getAction() == 0) {
                     InputMethodManager inputMethodManager5 = ContextCompat.getSystemService(searchKeyActivity, InputMethodManager.class);
@@ -420,7 +411,6 @@ public final class TouchListenerDispatch implements View.OnTouchListener {
                 return ((Gallery) this.target).innerView.dispatchTouchEvent(motionEvent);
             case 26:
                 SearchRemoteActivity searchRemoteActivity = (SearchRemoteActivity) this.target;
-                SearchRemoteActivity.Companion companion10 = SearchRemoteActivity.Companion;
                 Intrinsics.checkNotNullParameter(searchRemoteActivity, "this$0");
                 if (motionEvent.getAction() == 0) {
                     InputMethodManager inputMethodManager6 = ContextCompat.getSystemService(searchRemoteActivity, InputMethodManager.class);
@@ -431,7 +421,6 @@ public final class TouchListenerDispatch implements View.OnTouchListener {
                 return false;
             case 27:
                 SearchOpenDoorActivity searchOpenDoorActivity = (SearchOpenDoorActivity) this.target;
-                SearchOpenDoorActivity.Companion companion11 = SearchOpenDoorActivity.Companion;
                 Intrinsics.checkNotNullParameter(searchOpenDoorActivity, "this$0");
                 if (motionEvent.getAction() == 0) {
                     InputMethodManager inputMethodManager7 = ContextCompat.getSystemService(searchOpenDoorActivity, InputMethodManager.class);
@@ -442,7 +431,6 @@ public final class TouchListenerDispatch implements View.OnTouchListener {
                 return false;
             case 28:
                 SearchTempAuthActivity searchTempAuthActivity = (SearchTempAuthActivity) this.target;
-                SearchTempAuthActivity.Companion companion12 = SearchTempAuthActivity.Companion;
                 Intrinsics.checkNotNullParameter(searchTempAuthActivity, "this$0");
                 if (motionEvent.getAction() == 0) {
                     InputMethodManager inputMethodManager8 = ContextCompat.getSystemService(searchTempAuthActivity, InputMethodManager.class);

@@ -217,7 +217,6 @@ public final class ActionDispatchRunnable implements Runnable {
                 return;
             case 1:
                 AccountForInnoPlusFragment accountForInnoPlusFragment = (AccountForInnoPlusFragment) this.target;
-                AccountForInnoPlusFragment.Companion companion = AccountForInnoPlusFragment.Companion;
                 // Throws if the target is null, before any field is read.
                 Intrinsics.checkNotNullParameter(accountForInnoPlusFragment, "this$0");
                 FragmentAccountForInnoplusBinding fragmentAccountForInnoplusBinding = accountForInnoPlusFragment.binding;
@@ -252,7 +251,6 @@ public final class ActionDispatchRunnable implements Runnable {
                 return;
             case 3:
                 AppStorageMigrateFragment appStorageMigrateFragment = (AppStorageMigrateFragment) this.target;
-                AppStorageMigrateFragment.Companion companion2 = AppStorageMigrateFragment.Companion;
                 Intrinsics.checkNotNullParameter(appStorageMigrateFragment, "this$0");
                 FragmentActivity activity = appStorageMigrateFragment.getActivity();
                 // The fragment has no activity once detached. Only a LogonActivity host is told
@@ -317,7 +315,6 @@ public final class ActionDispatchRunnable implements Runnable {
                 return;
             case 9:
                 AddTaskReminderActivity addTaskReminderActivity = (AddTaskReminderActivity) this.target;
-                AddTaskReminderActivity.Companion companion3 = AddTaskReminderActivity.Companion;
                 Intrinsics.checkNotNullParameter(addTaskReminderActivity, "this$0");
                 ActivityAddTaskReminderLayoutBinding activityAddTaskReminderLayoutBinding = addTaskReminderActivity.binding;
                 if (activityAddTaskReminderLayoutBinding == null) {

@@ -185,7 +185,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             {
                 LayoutSearchBarWithCancelBinding $this$apply = (LayoutSearchBarWithCancelBinding) host;
                 OAContactsDepartmentSelectSearchActivity this$0 = (OAContactsDepartmentSelectSearchActivity) target;
-                OAContactsDepartmentSelectSearchActivity.Companion companion = OAContactsDepartmentSelectSearchActivity.Companion;
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // The keyword is not trimmed here, unlike in the access-control branches. If
                     // getText() gave null, String.valueOf would return the four-letter text "null"
@@ -205,7 +204,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
              {
                  LayoutSearchBarWithCancelBinding $this$apply = (LayoutSearchBarWithCancelBinding) host;
                  OAContactsJobPositionSelectSearchActivity this$0 = (OAContactsJobPositionSelectSearchActivity) target;
-                 OAContactsJobPositionSelectSearchActivity.Companion companion = OAContactsJobPositionSelectSearchActivity.Companion;
                  if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                      String keyword = String.valueOf($this$apply.etSearchPlate.getText());
                      if (Utils.isNullString(keyword)) {
@@ -220,7 +218,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
              {
                  LayoutSearchBarWithCancelBinding $this$apply = (LayoutSearchBarWithCancelBinding) host;
                  OAContactsSelectSearchActivity this$0 = (OAContactsSelectSearchActivity) target;
-                 OAContactsSelectSearchActivity.Companion companion = OAContactsSelectSearchActivity.Companion;
                  if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                      String keyword = String.valueOf($this$apply.etSearchPlate.getText());
                      if (Utils.isNullString(keyword)) {
@@ -236,7 +233,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
              {
                  LayoutSearchBarWithCancelBinding $this$apply = (LayoutSearchBarWithCancelBinding) host;
                  OAContactsViewerSearchActivity this$0 = (OAContactsViewerSearchActivity) target;
-                 OAContactsViewerSearchActivity.Companion companion = OAContactsViewerSearchActivity.Companion;
                  if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                      String keyword = String.valueOf($this$apply.etSearchPlate.getText());
                      if (Utils.isNullString(keyword)) {
@@ -270,7 +266,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                  boolean consume = false;
                  AddTaskLabelActivity this$0 = (AddTaskLabelActivity) host;
                  ItemLayoutTaskLabelBinding $this$apply = (ItemLayoutTaskLabelBinding) target;
-                 AddTaskLabelActivity.Companion companion = AddTaskLabelActivity.Companion;
                  // Done adds the label first and then clears the field. The order matters because
                  // addLabel reads the text before it is emptied.
                  if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -294,7 +289,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
              {
                  InputMethodManager inputMethodManager = (InputMethodManager) host;
                  AclinkChooseSceneActivity this$0 = (AclinkChooseSceneActivity) target;
-                 AclinkChooseSceneActivity.Companion companion = AclinkChooseSceneActivity.Companion;
                  boolean handled = false;
                  if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                      // The keyboard is hidden before the text is read, even when the keyword turns
@@ -338,7 +332,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             {
                 InputMethodManager inputMethodManager = (InputMethodManager) host;
                 DevicesActivity this$0 = (DevicesActivity) target;
-                DevicesActivity.Companion companion = DevicesActivity.Companion;
                 boolean handled = false;
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (inputMethodManager != null) {
@@ -410,7 +403,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             case 9: {
                 SearchResidentActivity this$0 = (SearchResidentActivity) host;
                 SearchView.SearchAutoComplete $this$setOnEditorActionListener = (SearchView.SearchAutoComplete) target;
-                SearchResidentActivity.Companion companion = SearchResidentActivity.Companion;
 
                 boolean handled = false;
                 switch (actionId) {
@@ -451,7 +443,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             case 10: {
                 SearchVisitorActivity this$0 = (SearchVisitorActivity) host;
                 SearchView.SearchAutoComplete $this$setOnEditorActionListener = (SearchView.SearchAutoComplete) target;
-                SearchVisitorActivity.Companion companion1 = SearchVisitorActivity.Companion;
 
                 boolean handled = false;
                 switch (actionId) {
@@ -489,7 +480,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
              case 11: {
                  NavigatorSearchView $this$apply = (NavigatorSearchView) host;
                  SearchMonitorActivity this$0 = (SearchMonitorActivity) target;
-                 SearchMonitorActivity.Companion companion2 = SearchMonitorActivity.Companion;
 
                  boolean handled = false;
                  switch (actionId) {
@@ -527,7 +517,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
              {
                  NavigatorSearchView $this$apply = (NavigatorSearchView) host;
                  SearchMonitorByLabelActivity this$0 = (SearchMonitorByLabelActivity) target;
-                 SearchMonitorByLabelActivity.Companion companion = SearchMonitorByLabelActivity.Companion;
 
                  boolean handled = false;
                  switch (actionId) {
@@ -560,7 +549,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
              case 13: {
                  SearchMyKeysActivity this$0 = (SearchMyKeysActivity) host;
                  SearchView.SearchAutoComplete $this$setOnEditorActionListener = (SearchView.SearchAutoComplete) target;
-                 SearchMyKeysActivity.Companion companion1 = SearchMyKeysActivity.Companion;
 
                  boolean handled = false;
                  switch (actionId) {
@@ -600,7 +588,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
              {
                  SearchKeyActivity this$0 = (SearchKeyActivity) host;
                  SearchView.SearchAutoComplete $this$setOnEditorActionListener = (SearchView.SearchAutoComplete) target;
-                 SearchKeyActivity.Companion companion = SearchKeyActivity.Companion;
 
                  boolean handled = false;
                  switch (actionId) {
@@ -635,7 +622,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
              {
                  SearchRemoteActivity this$0 = (SearchRemoteActivity) host;
                  SearchView.SearchAutoComplete $this$setOnEditorActionListener = (SearchView.SearchAutoComplete) target;
-                 SearchRemoteActivity.Companion companion = SearchRemoteActivity.Companion;
 
                  boolean handled = false;
                  switch (actionId) {
@@ -671,7 +657,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
              {
                  SearchOpenDoorActivity this$0 = (SearchOpenDoorActivity) host;
                  NavigatorSearchView $this$apply = (NavigatorSearchView) target;
-                 SearchOpenDoorActivity.Companion companion = SearchOpenDoorActivity.Companion;
 
                  boolean handled = false;
                  switch (actionId) {
@@ -706,7 +691,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                  {
                  SearchTempAuthActivity this$0 = (SearchTempAuthActivity) host;
                  NavigatorSearchView $this$apply = (NavigatorSearchView) target;
-                 SearchTempAuthActivity.Companion companion = SearchTempAuthActivity.Companion;
 
                  boolean handled = false;
                  switch (actionId) {

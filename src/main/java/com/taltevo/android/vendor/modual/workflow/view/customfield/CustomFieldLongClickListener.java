@@ -46,7 +46,6 @@ public final class CustomFieldLongClickListener implements View.OnLongClickListe
         }
         FaceFragment faceFragment = (FaceFragment)this.owner;
         String[] stringArray = (String[])this.payload;
-        FaceFragment.Companion companion = FaceFragment.Companion;
         AlertDialog.Builder builder = new AlertDialog.Builder(faceFragment.requireContext());
         FaceMenuItemClickListener itemClickListener = new FaceMenuItemClickListener(faceFragment);
         AlertDialog alertDialog = builder.setItems(stringArray, itemClickListener).create();
