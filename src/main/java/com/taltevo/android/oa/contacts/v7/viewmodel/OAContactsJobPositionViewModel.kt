@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData
 import com.taltevo.android.oa.contacts.v7.models.OAContactsSelectParameter
 import com.taltevo.android.oa.contacts.v7.repository.OAContactsSelectRepository
 import com.taltevo.android.volley.vendor.RestRequestBase.RestState
-import result.Result2
 
 /**
  * Offers organization/department and job position lookups. Each request type writes its result and
@@ -22,20 +21,20 @@ class OAContactsJobPositionViewModel(application: Application) : AndroidViewMode
 
     private val repository = OAContactsSelectRepository()
 
-    private var orgDeptResult = MutableLiveData<Result2<Any>>()
-    var getOrgDeptResultLiveData: LiveData<Result2<Any>> = orgDeptResult
+    private var orgDeptResult = MutableLiveData<Result<Any>>()
+    var getOrgDeptResultLiveData: LiveData<Result<Any>> = orgDeptResult
 
     private var orgDeptState = MutableLiveData<RestState>()
     var getOrgDeptStateLiveData: LiveData<RestState> = orgDeptState
 
-    private val searchOrgDeptResult = MutableLiveData<Result2<Any>>()
-    val getSearchOrgDeptResultLiveData: LiveData<Result2<Any>> = searchOrgDeptResult
+    private val searchOrgDeptResult = MutableLiveData<Result<Any>>()
+    val getSearchOrgDeptResultLiveData: LiveData<Result<Any>> = searchOrgDeptResult
 
     private val searchOrgDeptState = MutableLiveData<RestState>()
     val getSearchOrgDeptStateLiveData: LiveData<RestState> = searchOrgDeptState
 
-    private var jobPositionResult = MutableLiveData<Result2<Any>>()
-    var getJobPositionResultLiveData: LiveData<Result2<Any>> = jobPositionResult
+    private var jobPositionResult = MutableLiveData<Result<Any>>()
+    var getJobPositionResultLiveData: LiveData<Result<Any>> = jobPositionResult
 
     private var jobPositionState = MutableLiveData<RestState>()
     var getJobPositionStateLiveData: LiveData<RestState> = jobPositionState

@@ -7,14 +7,13 @@ import androidx.lifecycle.MutableLiveData
 import com.taltevo.android.modual.workbench.WorkbenchHelper
 import com.taltevo.android.oa.contacts.v7.repository.OAContactsSelectRepository
 import com.taltevo.android.volley.vendor.RestRequestBase.RestState
-import result.Result2
 
 class OAContactsLabelSelectViewModel(application: Application) : AndroidViewModel(application) {
 
     private val repository = OAContactsSelectRepository()
 
-    private var getLabelResult = MutableLiveData<Result2<Any>>()
-    var getLabelResultLiveData: LiveData<Result2<Any>> = getLabelResult
+    private var getLabelResult = MutableLiveData<Result<Any>>()
+    var getLabelResultLiveData: LiveData<Result<Any>> = getLabelResult
 
     private var getLabelState = MutableLiveData<RestState>()
     var getLabelStateLiveData: LiveData<RestState> = getLabelState
@@ -28,8 +27,8 @@ class OAContactsLabelSelectViewModel(application: Application) : AndroidViewMode
      */
     private var appId: Long = 0
 
-    private var listMembersResult = MutableLiveData<Result2<Any>>()
-    var getListMembersResultLiveData: LiveData<Result2<Any>> = listMembersResult
+    private var listMembersResult = MutableLiveData<Result<Any>>()
+    var getListMembersResultLiveData: LiveData<Result<Any>> = listMembersResult
 
     private var listMembersState = MutableLiveData<RestState>()
     var getListMembersStateLiveData: LiveData<RestState> = listMembersState

@@ -8,7 +8,6 @@ import com.taltevo.android.modual.workbench.WorkbenchHelper
 import com.taltevo.android.oa.contacts.v7.repository.OAContactsRepository
 import com.taltevo.android.oa.contacts.v7.repository.OAContactsSelectRepository
 import com.taltevo.android.volley.vendor.RestRequestBase.RestState
-import result.Result2
 
 /**
  * Uses two repositories. search goes through OAContactsRepository, and the department and member
@@ -30,20 +29,20 @@ class OAContactsSearchViewModel(application: Application) : AndroidViewModel(app
      */
     private var appId: Long = 0
 
-    private val searchResult = MutableLiveData<Result2<Any>>()
-    val getSearchResultLiveData: LiveData<Result2<Any>> = searchResult
+    private val searchResult = MutableLiveData<Result<Any>>()
+    val getSearchResultLiveData: LiveData<Result<Any>> = searchResult
 
     private val searchState = MutableLiveData<RestState>()
     val getSearchStateLiveData: LiveData<RestState> = searchState
 
-    private val searchOrgMemberResult = MutableLiveData<Result2<Any>>()
-    val getSearchOrgMemberResultLiveData: LiveData<Result2<Any>> = searchOrgMemberResult
+    private val searchOrgMemberResult = MutableLiveData<Result<Any>>()
+    val getSearchOrgMemberResultLiveData: LiveData<Result<Any>> = searchOrgMemberResult
 
     private val searchOrgMemberState = MutableLiveData<RestState>()
     val getSearchOrgMemberStateLiveData: LiveData<RestState> = searchOrgMemberState
 
-    private val searchOrgDeptResultField = MutableLiveData<Result2<Any>>()
-    val getSearchOrgDeptResultLiveData: LiveData<Result2<Any>> = searchOrgDeptResultField
+    private val searchOrgDeptResultField = MutableLiveData<Result<Any>>()
+    val getSearchOrgDeptResultLiveData: LiveData<Result<Any>> = searchOrgDeptResultField
 
     private val searchOrgDeptState = MutableLiveData<RestState>()
     val getSearchOrgDeptStateLiveData: LiveData<RestState> = searchOrgDeptState
