@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import stub.StubServer;
 
-/** J16: the family member chooser against the stand-in server (stubs/server). */
+/** The family member chooser against the stand-in server (stubs/server). */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyMemberChooseFragmentTest {
     private StubServer server;

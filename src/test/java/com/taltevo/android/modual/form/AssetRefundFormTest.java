@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: the asset-refund viewers built by the form from their fields, and the charging detail page. */
+/** The asset-refund viewers built by the form from their fields, and the charging detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class AssetRefundFormTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import stub.StubServer;
 
-/** J17: the file upload screen on files given as JSON, uploading to the stand-in server (stubs/server). */
+/** The file upload screen on files given as JSON, uploading to the stand-in server (stubs/server). */
 @RunWith(RobolectricTestRunner.class)
 public class FileUploadActivityTest {
     @Rule

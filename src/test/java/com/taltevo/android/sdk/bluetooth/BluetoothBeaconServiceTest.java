@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** J23: the service binds, ranges, posts what ranging reports and stops cleanly. */
+/** The service binds, ranges, posts what ranging reports and stops cleanly. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothBeaconServiceTest {
     private final List<BeaconSearchResultEvent> events = new ArrayList<>();

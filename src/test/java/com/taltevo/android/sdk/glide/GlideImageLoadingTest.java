@@ -45,7 +45,7 @@ import org.robolectric.annotation.LooperMode;
 
 import stub.StubServer;
 
-/** J22: an avatar from the stand-in server through ZLImageLoader and Glide into an ImageView. */
+/** An avatar from the stand-in server through ZLImageLoader and Glide into an ImageView. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -137,7 +137,7 @@ public class GlideImageLoadingTest {
         assertEquals(R.drawable.uikit_img_failed_light_icon, shadowOf(loaded()).getCreatedFromResId());
     }
 
-    /** J1's rows show the avatars the stand-in server names (李娜 blue, 刘洋 orange); 罗欣 has none: the placeholder. */
+    /** The directory's rows show the avatars the stand-in server names (李娜 blue, 刘洋 orange); 罗欣 has none: the placeholder. */
     @Test
     public void directoryRowsShowTheMembersAvatars() throws Exception {
         TaltevoApp.getSettings().edit().putLong(UserInfoCache.KEY_UID, 1001L).putLong(WorkbenchHelper.KEY_ORGANIZATION_ID, 1L).commit();

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J22 rules: ZLImageUrl's cache key and auto-fit size, the ZL URL loader's host rule. */
+/** Image loading's rules: ZLImageUrl's cache key and auto-fit size, the ZL URL loader's host rule. */
 @RunWith(RobolectricTestRunner.class)
 public class GlideImageRulesTest {
     private static final String PICTURE = "https://img.example.com/a.png?pxw=1500&pxh=1000";

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import stub.StubServer;
 
-/** J4: adding, editing and deleting a member (ContactEditV7Activity) against the stand-in server. */
+/** Adding, editing and deleting a member (ContactEditV7Activity) against the stand-in server. */
 @Config(qualifiers = "w320dp-h1600dp") // the pickers' lists at full length
 public class ContactEditV7ActivityTest extends ContactsTestBase {
 
@@ -72,7 +72,7 @@ public class ContactEditV7ActivityTest extends ContactsTestBase {
         return page.getWindow().getDecorView();
     }
 
-    /** J1 on a department, its list loaded. */
+    /** The directory on a department, its list loaded. */
     static OAContactsFragment directory(long departmentId, String member) throws Exception {
         Activity host = host();
         OAContactsActivity.startActivity(host, 0L, 1L, departmentId);
@@ -160,7 +160,7 @@ public class ContactEditV7ActivityTest extends ContactsTestBase {
         view.performClick();
     }
 
-    /** The admin's "+" on J1: the add page, once the custom fields have come. */
+    /** The admin's "+" on the directory: the add page, once the custom fields have come. */
     static ContactEditV7Activity plus(OAContactsFragment list) throws Exception {
         list.onMenuClick(0);
         ContactEditV7Activity form = started(list.requireActivity(), -1);

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stub.StubServer;
 
-/** J1: browsing the directory (OAContactsActivity hosting OAContactsFragment). */
+/** Browsing the directory (OAContactsActivity hosting OAContactsFragment). */
 public class ContactsBrowseTest extends ContactsTestBase {
 
     @Test

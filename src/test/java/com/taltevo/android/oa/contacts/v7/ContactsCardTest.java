@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stub.StubServer;
 
-/** J3: the contact card (ContactInfoV7Fragment). */
+/** The contact card (ContactInfoV7Fragment). */
 public class ContactsCardTest extends ContactsTestBase {
 
     /** The card of the member with this detail id, once its details are in. */

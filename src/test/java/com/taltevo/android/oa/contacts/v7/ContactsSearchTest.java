@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J2: searching the directory (OAContactsViewerSearchActivity). */
+/** Searching the directory (OAContactsViewerSearchActivity). */
 public class ContactsSearchTest extends ContactsTestBase {
 
     static void search(OAContactsViewerSearchActivity page, String keyword) {

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J12: the watermark worker (GetWatermarkWorker) and the pages that show the watermark. */
+/** The watermark worker (GetWatermarkWorker) and the pages that show the watermark. */
 public class ContactsWatermarkTest extends ContactsTestBase {
     @Before
     public void freshWorkManager() {

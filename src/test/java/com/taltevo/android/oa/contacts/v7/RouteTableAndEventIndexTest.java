@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stub.StubServer;
 
-/** J26 the route table the application maps at start, J27 the event index it installs. */
+/** The route table the application maps at start and the event index it installs. */
 public class RouteTableAndEventIndexTest extends ContactsTestBase {
 
     @Test

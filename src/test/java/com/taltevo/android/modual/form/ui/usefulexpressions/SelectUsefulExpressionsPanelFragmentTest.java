@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stub.StubServer;
 
-/** J15: the useful-expressions panel and its manage screen, against the stand-in server. */
+/** The useful-expressions panel and its manage screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectUsefulExpressionsPanelFragmentTest {
     /** A fresh server for each test, as the manage test deletes an expression. */

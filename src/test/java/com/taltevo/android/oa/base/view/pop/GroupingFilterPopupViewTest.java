@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J18: the grouping filter popup shown over an activity (XPopup stand-in, stubs/xpopup). */
+/** The grouping filter popup shown over an activity (XPopup stand-in, stubs/xpopup). */
 @RunWith(RobolectricTestRunner.class)
 public class GroupingFilterPopupViewTest {
 

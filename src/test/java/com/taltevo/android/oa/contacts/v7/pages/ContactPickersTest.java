@@ -67,7 +67,7 @@ import org.robolectric.shadows.ShadowToast;
 import stub.StubServer;
 
 /**
- * The pickers (J5-J11) through their real screens against the stand-in server (stubs/server),
+ * The pickers through their real screens against the stand-in server (stubs/server),
  * started in-process, as the signed-in user: each picker opened from the demo page's entry (an
  * OAContactsSelectParameter in the extra "param"), taps on its views, the page a tap starts opened
  * on top and the result handed back as Android does (the back key as on a device, StartSteps.BackKey);
@@ -79,7 +79,7 @@ public class ContactPickersTest {
     private static final int OK = Activity.RESULT_OK;
     private static StubServer server;
     private final Map<Activity, ActivityController<?>> pages = new HashMap<>();
-    /** The demo page (J11): the pickers are opened from it. */
+    /** The demo page: the pickers are opened from it. */
     private OAContactsV7DemoActivity demo;
 
     @BeforeClass
@@ -259,7 +259,7 @@ public class ContactPickersTest {
         return last instanceof TextView ? ((TextView) last).getText().toString() : null;
     }
 
-    /** J5: the breadcrumb, "my department", multiple choice toggling, the limit's tip, confirm. */
+    /** The breadcrumb, "my department", multiple choice toggling, the limit's tip, confirm. */
     @Test
     public void peoplePicker() throws Exception {
         OAContactsSelectActivity page = open(host -> OAContactsSelectActivity.startActivityForResult(host, param(2, 2)), "我的部门");
@@ -282,7 +282,7 @@ public class ContactPickersTest {
         assertEquals(List.of("李娜", "刘洋"), names(demo.selectedContacts));
     }
 
-    /** J5 search: no hit shows the empty view; a keyword lists the matching members; a single pick there closes search and picker. */
+    /** People search: no hit shows the empty view; a keyword lists the matching members; a single pick there closes search and picker. */
     @Test
     public void peopleSearch() throws Exception {
         OAContactsSelectActivity page = open(host -> OAContactsSelectActivity.startActivityForResult(host, param(1, Integer.MAX_VALUE)), "我的部门");
@@ -308,7 +308,7 @@ public class ContactPickersTest {
     }
 
     /**
-     * J6: the organisation's next level, multiple choice, a crumb back up; its search keeps the
+     * The organisation's next level, multiple choice, a crumb back up; its search keeps the
      * choice when cancelled and adds to it on confirm; then the search with a single pick.
      */
     @Test
@@ -344,7 +344,7 @@ public class ContactPickersTest {
         assertEquals(List.of("后端开发部"), names(selected()));
     }
 
-    /** J7: a group folds and unfolds its levels; a single pick returns at once. */
+    /** A group folds and unfolds its levels; a single pick returns at once. */
     @Test
     public void jobLevelPicker() throws Exception {
         OAContactsJobLevelSelectActivity page = open(host -> OAContactsJobLevelSelectActivity.startActivityForResult(host, param(1, Integer.MAX_VALUE)), "P5");
@@ -355,7 +355,7 @@ public class ContactPickersTest {
         assertEquals(List.of("P5"), names(selected()));
     }
 
-    /** J8: departments, a department's positions, multiple choice, confirm through both pages; then search. */
+    /** Departments, a department's positions, multiple choice, confirm through both pages; then search. */
     @Test
     public void jobPositionPicker() throws Exception {
         OAContactsJobPositionDepartmentSelectActivity page = open(host -> OAContactsJobPositionDepartmentSelectActivity.startActivityForResult(host, param(2, Integer.MAX_VALUE)), "研发中心");
@@ -381,7 +381,7 @@ public class ContactPickersTest {
         assertEquals(List.of("测试工程师"), names(selected()));
     }
 
-    /** J9: labels in groups, multiple choice, confirm; a label's members 20 a page, then the rest on load more. */
+    /** Labels in groups, multiple choice, confirm; a label's members 20 a page, then the rest on load more. */
     @Test
     public void labelPicker() throws Exception {
         OAContactsLabelSelectActivity page = open(host -> OAContactsLabelSelectActivity.startActivityForResult(host, param(2, Integer.MAX_VALUE)), "全职");
@@ -402,7 +402,7 @@ public class ContactPickersTest {
     }
 
     /**
-     * J9 on a phone's screen: a drag leaves a short label's members in view; on a long label a drag at
+     * Label members on a phone's screen: a drag leaves a short label's members in view; on a long label a drag at
      * the list's end loads the next page, and the next drag there shows the end below the last row.
      */
     @Test
@@ -451,7 +451,7 @@ public class ContactPickersTest {
         return location[1];
     }
 
-    /** J10: the selected list opened from a picker's bottom bar: count, removal, back key, confirm. */
+    /** The selected list opened from a picker's bottom bar: count, removal, back key, confirm. */
     @Test
     public void selectedList() throws Exception {
         OAContactsJobLevelSelectActivity page = open(host -> OAContactsJobLevelSelectActivity.startActivityForResult(host, param(2, Integer.MAX_VALUE)), "P5");
@@ -473,7 +473,7 @@ public class ContactPickersTest {
         assertEquals(List.of("M2", "M3", "P4", "P5", "P6"), names(selected()));
     }
 
-    /** J11: type, mode and limit chosen on the demo page, the picker launched, the result listed and deleted from. */
+    /** Type, mode and limit chosen on the demo page, the picker launched, the result listed and deleted from. */
     @Test
     public void demoPage() throws Exception {
         tap(demo.selectStyleText);

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J19: the resubmit popup tells its listener whether to resubmit. */
+/** The resubmit popup tells its listener whether to resubmit. */
 @RunWith(RobolectricTestRunner.class)
 public class OAApprovalResubmitPopupWindowTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J20: the workflow multi-select bar shows the chosen approvers and reports taps. */
+/** The workflow multi-select bar shows the chosen approvers and reports taps. */
 @RunWith(RobolectricTestRunner.class)
 public class OAContactsMultiSelectBottomTest {
     private OAContactsMultiSelectBottom bottom;

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stub.StubServer;
 
-/** J14: the form's person field, against the stand-in server. */
+/** The form's person field, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class UserSwitchStyleViewTest {
     private static StubServer server;

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import result.ResultCompat;
 import stub.StubServer;
 
-/** J21: the door-record and temp-auth view models against the stand-in server (stubs/server). */
+/** The door-record and temp-auth view models against the stand-in server (stubs/server). */
 @RunWith(RobolectricTestRunner.class)
 public class AclinkViewModelsTest {
     private StubServer server;
