@@ -323,12 +323,11 @@ public final class j_2 implements Runnable {
                 if (zlTabLayout.tabLayout.getTabMode() == 1) {
                     // Centres each tab's text in an equal share of the width, keeping at least the minimum margin.
                     final int width = zlTabLayout.tabLayout.getWidth();
-                    // Needs at least one tab. The division in the loop header runs before the loop
-                    // test, so a count of 0 throws ArithmeticException.
+                    // With a count of 0 the division is skipped and the loop does not run.
                     final int tabCount = zlTabLayout.tabLayout.getTabCount();
                     // For example, width 1080 over 3 tabs gives tabWidth 360. Integer division
                     // drops any remainder, so 1000 / 3 gives 333.
-                    for (int tabWidth = width / tabCount, i = 0; i < tabCount; ++i) {
+                    for (int tabWidth = tabCount == 0 ? 0 : width / tabCount, i = 0; i < tabCount; ++i) {
                         final TabLayout.Tab tabAt = zlTabLayout.tabLayout.getTabAt(i);
                         if (tabAt != null) {
                             if (tabAt.getCustomView() != null) {
@@ -344,7 +343,7 @@ public final class j_2 implements Runnable {
                                         // ColorStateList takes the first matching state set, so
                                         // the selected colour listed first wins over the normal
                                         // colour.
-                                        zlTabLayout.textColorStateList = new ColorStateList(new int[][] { { 16842913 }, { 0 } }, new int[] { zlTabLayout.selectedTextColor, zlTabLayout.normalTextColor });
+                                        zlTabLayout.textColorStateList = new ColorStateList(new int[][] { { android.R.attr.state_selected }, { 0 } }, new int[] { zlTabLayout.selectedTextColor, zlTabLayout.normalTextColor });
                                     }
                                     textView.setTextColor(zlTabLayout.textColorStateList);
                                     // A measure spec of 0 is UNSPECIFIED with size 0, so the text
@@ -391,7 +390,7 @@ public final class j_2 implements Runnable {
                                     layoutParams.rightMargin = (layoutParams.leftMargin = tabMargin);
                                     textTabView.setLayoutParams(layoutParams);
                                     if (zlTabLayout.textColorStateList == null) {
-                                        zlTabLayout.textColorStateList = new ColorStateList(new int[][] { { 16842913 }, { 0 } }, new int[] { zlTabLayout.selectedTextColor, zlTabLayout.normalTextColor });
+                                        zlTabLayout.textColorStateList = new ColorStateList(new int[][] { { android.R.attr.state_selected }, { 0 } }, new int[] { zlTabLayout.selectedTextColor, zlTabLayout.normalTextColor });
                                     }
                                     ((TextTabView)tabAt.getCustomView()).getTextView().setTextColor(zlTabLayout.textColorStateList);
                                 }

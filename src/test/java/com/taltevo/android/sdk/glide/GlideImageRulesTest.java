@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J22 rules: ZLImageUrl's cache key and auto-fit size, the ZL URL loader's host rule. */
+/** Image loading's rules: ZLImageUrl's cache key and auto-fit size, the ZL URL loader's host rule. */
 @RunWith(RobolectricTestRunner.class)
 public class GlideImageRulesTest {
     private static final String PICTURE = "https://img.example.com/a.png?pxw=1500&pxh=1000";
@@ -121,9 +121,10 @@ public class GlideImageRulesTest {
     }
 
     @Test
-    public void borderedCircleCropsShareOneCacheEntry() {
+    public void borderedCircleCropsShareACacheEntryOnlyWithTheSameBorder() {
         CropCircleWithBorderTransformation crop = new CropCircleWithBorderTransformation(4, Color.RED);
-        assertEquals(crop, new CropCircleWithBorderTransformation(2, Color.BLUE));
-        assertEquals(crop.hashCode(), new CropCircleWithBorderTransformation().hashCode());
+        assertEquals(crop, new CropCircleWithBorderTransformation(4, Color.RED));
+        assertEquals(crop.hashCode(), new CropCircleWithBorderTransformation(4, Color.RED).hashCode());
+        assertFalse(crop.equals(new CropCircleWithBorderTransformation(2, Color.BLUE)));
     }
 }
