@@ -101,14 +101,6 @@ class ContactInfoV7Fragment: BaseFragment() {
     return viewBinding.root
   }
 
-  override fun onCreate(savedInstanceState: Bundle?) {
-    super.onCreate(savedInstanceState)
-    // EventBus throws if the same subscriber registers twice, hence the check.
-    if (!EventBus.getDefault().isRegistered(this)) {
-      EventBus.getDefault().register(this)
-    }
-  }
-
   override fun onDestroyView() {
     if (EventBus.getDefault().isRegistered(this)) {
       EventBus.getDefault().unregister(this)
@@ -133,6 +125,8 @@ class ContactInfoV7Fragment: BaseFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
+    // Registered with each new view, as onDestroyView unregisters. EventBus throws if the same
+    // subscriber registers twice, hence the check.
     if (!EventBus.getDefault().isRegistered(this)) {
       EventBus.getDefault().register(this)
     }
