@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltevo.android.base.BaseFragmentActivity;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -63,8 +66,15 @@ public final class StartSteps {
             Activity top = pages.peek().get();
             System.out.println("== step: " + step.trim());
             if (step.trim().startsWith("pick:")) {
+                File file = new File(step.trim().substring(5));
+                Uri output = system.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                if (output != null) { // a camera writes the photo where it was asked to and returns no data
+                    try (OutputStream out = top.getContentResolver().openOutputStream(output)) {
+                        Files.copy(file.toPath(), out);
+                    }
+                }
                 shadowOf(top).receiveResult(system.intent, Activity.RESULT_OK,
-                        new Intent().setData(Uri.fromFile(new File(step.trim().substring(5)))));
+                        output != null ? null : new Intent().setData(Uri.fromFile(file)));
             } else {
                 act(top, step.trim());
             }

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 
+import androidx.core.content.FileProvider;
+
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
@@ -19,6 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -43,6 +46,8 @@ public abstract class FileUploadBaseActivity extends BaseFragmentActivity {
     public final List<UploadFileInfo> tempFiles = new ArrayList<>();
     /** Files sent to the content server that have not been answered yet. */
     private int uploading;
+    /** Where the camera writes the photo it takes. */
+    private Uri cameraUri;
 
     /** The upload as the "jsonString" extra and the result describe it. */
     private static class Upload {
@@ -55,6 +60,8 @@ public abstract class FileUploadBaseActivity extends BaseFragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // a page recreated while the camera was in front still knows where the photo goes
+        cameraUri = savedInstanceState == null ? null : savedInstanceState.getParcelable("cameraUri");
         Upload upload = GsonHelper.fromJson(getIntent().getStringExtra("jsonString"), Upload.class);
         if (upload != null) {
             title = upload.title;
@@ -64,6 +71,12 @@ public abstract class FileUploadBaseActivity extends BaseFragmentActivity {
                 uploadedFiles.addAll(upload.files);
             }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("cameraUri", cameraUri);
     }
 
     /** Files sent from a computer have arrived: the list redraws. */
@@ -89,18 +102,23 @@ public abstract class FileUploadBaseActivity extends BaseFragmentActivity {
 
     public void uploadFromCamera() {
         if (canPickFiles()) {
-            startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMERA);
+            File photo = new File(new File(getCacheDir(), "camera"), "IMG_" + System.currentTimeMillis() + ".jpg");
+            photo.getParentFile().mkdirs();
+            cameraUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", photo);
+            startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, cameraUri), REQUEST_CAMERA);
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if ((requestCode != REQUEST_PICK_FILES && requestCode != REQUEST_CAMERA) || resultCode != RESULT_OK || data == null) {
+        if ((requestCode != REQUEST_PICK_FILES && requestCode != REQUEST_CAMERA) || resultCode != RESULT_OK || (data == null && requestCode != REQUEST_CAMERA)) {
             return;
         }
         List<Uri> uris = new ArrayList<>();
-        if (data.getClipData() != null) {
+        if (requestCode == REQUEST_CAMERA) {
+            uris.add(cameraUri);
+        } else if (data.getClipData() != null) {
             for (int i = 0; i < data.getClipData().getItemCount(); i++) {
                 uris.add(data.getClipData().getItemAt(i).getUri());
             }

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import com.taltevo.rest.contentserver.UploadFileInfo;
 
 import java.io.File;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -38,6 +40,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -152,6 +155,27 @@ public class FileUploadActivityTest {
         activity.finish();
         String result = shadowOf(activity).getResultIntent().getStringExtra("jsonString");
         assertTrue(result.contains(uploaded.getUri()) && result.contains(uploaded.getUrl()));
+    }
+
+    @Test
+    public void cameraUploadSendsThePhotoTheCameraWroteToItsOutput() throws Exception {
+        ActivityController<FileUploadActivity> page = Robolectric.buildActivity(FileUploadActivity.class,
+                new Intent().putExtra("jsonString", JSON)).setup();
+        tap(page.get().cameraUploadView);
+        ShadowActivity.IntentForResult camera = shadowOf(page.get()).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = page.get().getContentResolver().openOutputStream(output)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF});
+        }
+        // the page is recreated while the camera is in front (the phone turned); the camera
+        // returns no data when it wrote to the output
+        FileUploadActivity activity = page.recreate().get();
+        shadowOf(activity).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, null);
+        idleUntil(() -> activity.uploadedFiles.size() == 4);
+        UploadFileInfo photo = activity.uploadedFiles.get(3);
+        assertTrue(photo.getFileName().endsWith(".jpg"));
+        assertEquals(3L, (long) photo.getSize());
     }
 
     @Test
