@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.modual.activity.ActivityHandler;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.customsp.rest.activity.ActivityDTO;
 import com.taltevo.android.modual.activity.event.ActivityModifyEvent;
 import org.greenrobot.eventbus.Subscribe;
@@ -37,6 +38,7 @@ public class ActivityDetailActivity extends BaseFragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        activityDTO = GsonHelper.fromJson(getIntent().getStringExtra("activity"), ActivityDTO.class);
         enrollHandler = new ActivityHandler(this);
     }
 
@@ -59,7 +61,11 @@ public class ActivityDetailActivity extends BaseFragmentActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPageCloseEvent(CloseActivityEvent event) {
-        finish();
+        // Only the pages of the closed activity finish: the one given as JSON, or by the route's activityId.
+        Long activityId = activityDTO != null ? activityDTO.getActivityId() : Long.valueOf(getIntent().getLongExtra("activityId", 0L));
+        if (activityId != null && activityId == event.activityId) {
+            finish();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

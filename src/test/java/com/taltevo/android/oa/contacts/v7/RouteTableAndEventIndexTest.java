@@ -8,20 +8,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import app.dialog.DialogClickHandler;
+
 import com.taltevo.android.modual.activity.activity.ActivityAttachmentsActivity;
+import com.taltevo.android.modual.activity.activity.ActivityCheckInResultActivity;
+import com.taltevo.android.modual.activity.activity.ActivityDetailActivity;
 import com.taltevo.android.oa.contacts.ContactPreferences;
 import com.taltevo.android.oa.contacts.v7.event.OAContactRequestListEvent;
 import com.taltevo.android.oa.contacts.v7.event.OnGetWatermarkEvent;
 import com.taltevo.android.oa.contacts.v7.pages.OAContactsActivity;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.user.profile.UserInfoActivity;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.customsp.rest.activity.ActivityDTO;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import stub.StubServer;
@@ -53,6 +61,22 @@ public class RouteTableAndEventIndexTest extends ContactsTestBase {
 
         assertFalse(Router.open(app, "zl://no-such/page?x=1"));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCheckInClosesTheDetailPagesOfItsActivityOnly() {
+        ActivityDetailActivity five = Robolectric.buildActivity(ActivityDetailActivity.class,
+                new Intent().putExtra("activity", "{\"activityId\":5}")).setup().get();
+        ActivityDetailActivity six = Robolectric.buildActivity(ActivityDetailActivity.class,
+                new Intent().putExtra("activity", "{\"activityId\":6}")).setup().get();
+        ActivityCheckInResultActivity checkIn = Robolectric.buildActivity(ActivityCheckInResultActivity.class).setup().get();
+        checkIn.activityDTO = GsonHelper.fromJson("{\"activityId\":5}", ActivityDTO.class);
+        new DialogClickHandler(checkIn).onClick(null, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(five.isFinishing());
+        assertFalse(six.isFinishing());
+        Intent reopened = shadowOf(checkIn).getNextStartedActivity();
+        assertEquals(ActivityDetailActivity.class.getName(), reopened.getComponent().getClassName());
+        assertEquals("{\"activityId\":5}", reopened.getStringExtra("activity"));
     }
 
     @Test
