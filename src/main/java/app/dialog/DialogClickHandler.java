@@ -254,6 +254,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 if (modifyActivity.modifyType == 1) {
                     modifyActivity.showProgress(com.taltevo.android.vendor.module.aclink.R.string.aclink_get_command);
                     UpdateDoorAccessNameCommand cmd = new UpdateDoorAccessNameCommand();
+                    cmd.setId(modifyActivity.doorId);
                     cmd.setName(content);
                     UpdateDoorAccessNameRequest request = new UpdateDoorAccessNameRequest(modifyActivity, cmd);
                     // Request ids 1 and 2 follow modifyType so the activity's callback can tell
@@ -262,8 +263,6 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     request.setRestCallback(modifyActivity);
                     modifyActivity.executeRequest(request.call());
                 } else if (modifyActivity.modifyType == 2) {
-                    // Only the description update carries doorId; the name command sets no id
-                    // here.
                     long id = modifyActivity.doorId;
                     modifyActivity.showProgress(com.taltevo.android.vendor.module.aclink.R.string.aclink_updating);
                     UpdateDoorAccessCommand cmd = new UpdateDoorAccessCommand();
