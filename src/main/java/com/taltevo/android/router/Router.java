@@ -45,19 +45,24 @@ public class Router {
     }
 
     public static boolean open(Context context, String url) {
-        return open(context, url, -1);
+        return open(context, url, -1, null);
+    }
+
+    /** Opens a zl:// address with extras besides its query's. */
+    public static boolean open(Context context, String url, Bundle extras) {
+        return open(context, url, -1, extras);
     }
 
     public static boolean open(Route route) {
-        return open(route.getContext(), route.getUrl(), -1);
+        return open(route.getContext(), route.getUrl(), -1, null);
     }
 
     public static boolean openForResult(Route route, int requestCode) {
-        return open(route.getContext(), route.getUrl(), requestCode);
+        return open(route.getContext(), route.getUrl(), requestCode, null);
     }
 
     /** Opens a zl:// address; false, with a log line, when no route serves it. */
-    private static boolean open(Context context, String url, int requestCode) {
+    private static boolean open(Context context, String url, int requestCode, Bundle extras) {
         Uri uri = url == null ? null : Uri.parse(url);
         String path = uri == null || uri.getHost() == null ? null : uri.getHost() + (uri.getPath() != null ? uri.getPath() : "");
         Entry entry = path == null ? null : ROUTES.get(path);
@@ -74,7 +79,7 @@ public class Router {
                 }
             };
         }
-        Bundle bundle = new Bundle();
+        Bundle bundle = extras == null ? new Bundle() : new Bundle(extras);
         for (String key : uri.getQueryParameterNames()) {
             String name = entry.extraTypes.transfer(key);
             Object value = entry.extraTypes.type(name, uri.getQueryParameter(key));

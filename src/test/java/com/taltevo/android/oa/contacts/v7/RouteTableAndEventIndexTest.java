@@ -11,10 +11,12 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.view.View;
 
 import app.dialog.DialogClickHandler;
 
+import com.taltevo.android.dispatcher.moduledispatcher.ModuleDispatchingController;
 import com.taltevo.android.modual.activity.activity.ActivityAttachmentsActivity;
 import com.taltevo.android.modual.activity.activity.ActivityCheckInResultActivity;
 import com.taltevo.android.modual.activity.activity.ActivityDetailActivity;
@@ -58,6 +60,14 @@ public class RouteTableAndEventIndexTest extends ContactsTestBase {
         Intent user = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(UserInfoActivity.class.getName(), user.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, user.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+
+        // a launchpad module opened with the caller's extras beside its query's
+        Bundle extras = new Bundle();
+        extras.putString("displayName", "泰维科技");
+        ModuleDispatchingController.forward(app, extras, "zl://enterprise/contact?organizationId=1");
+        Intent module = shadowOf(app).getNextStartedActivity();
+        assertEquals("泰维科技", module.getStringExtra("displayName"));
+        assertEquals(Long.valueOf(1), module.getExtras().get("organizationId"));
 
         assertFalse(Router.open(app, "zl://no-such/page?x=1"));
         assertNull(shadowOf(app).getNextStartedActivity());
