@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
+import androidx.camera.core.impl.j_2;
+
 import com.taltevo.android.modual.form.datahelper.DataPoolHelper;
 import com.taltevo.android.modual.form.event.FormLayoutFinishLoadEvent;
 import org.greenrobot.eventbus.Subscribe;
@@ -26,7 +28,11 @@ public class SingleLineInputView extends EditText {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void OnFormLayoutFinishLoad(FormLayoutFinishLoadEvent event) {
-        // The form is laid out: the field shows its value again.
+        // The form is laid out: the field shows its value again and, with a calculator, reports
+        // its data tag under the calculator's key (j_2).
         requestLayout();
+        if (formCalculator != null) {
+            post(new j_2(this));
+        }
     }
 }
